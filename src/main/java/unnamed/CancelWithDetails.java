@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public final class CancelWithDetails extends CancellationException {
+    public final int code;
+    public final ga details;
+
+    public CancelWithDetails(int code, ga details) {
+        // The inherited message stays null. Callers read code and details instead.
+        this.code = code;
+        this.details = details;
+    }
+}
