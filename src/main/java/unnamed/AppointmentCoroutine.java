@@ -13,11 +13,32 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.StringFormat;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 /**
  * kind selects the body: 0 swaps a job, 1 navigates to appointments, 2 asks for notification
  * permission, 3 books an appointment, 4 lists appointments, any other value uploads a report.
  */
-public final class AppointmentCoroutine extends SuspendLambda implements Function2 {
+public final class AppointmentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public Object first;
     public final Object second;
@@ -44,24 +65,24 @@ public final class AppointmentCoroutine extends SuspendLambda implements Functio
             case 0:
                 // Each call builds a new instance through create, so captured fields are never
                 // shared between runs.
-                return ((AppointmentCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((AppointmentCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                ((AppointmentCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                ((AppointmentCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                ((AppointmentCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                ((AppointmentCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
-                return ((AppointmentCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((AppointmentCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((AppointmentCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((AppointmentCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((AppointmentCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((AppointmentCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (kind) {
             case 0:
                 AppointmentCoroutine appointmentCoroutine = new AppointmentCoroutine((JobHolder) this.second, continuation);
@@ -148,7 +169,7 @@ public final class AppointmentCoroutine extends SuspendLambda implements Functio
                 byte[] bytes = ((JsonObject) this.second).toString().getBytes(Charsets.UTF_8);
                 bytes.getClass();
                 String strPost = supabaseClient.post(u, "application/json", bytes);
-                JsonElement jsonElement = (JsonElement) ((JsonCodec) supabaseClient.json).decode(JsonElementReader.INSTANCE, strPost);
+                JsonElement jsonElement = (JsonElement) ((Json) supabaseClient.json).decodeFromString(JsonElementReader.INSTANCE, strPost);
                 JsonElementType jsonElementType = JsonElements.elementType;
                 jsonElement.getClass();
                 // A response that is not a JSON object raises a type error.
@@ -188,10 +209,10 @@ public final class AppointmentCoroutine extends SuspendLambda implements Functio
                 byte[] bytes2 = jsonObject3.toString().getBytes(Charsets.UTF_8);
                 bytes2.getClass();
                 String strPost2 = supabaseClient2.post(strU, "application/json", bytes2);
-                StringCodec codec = (JsonCodec) supabaseClient2.json;
+                StringFormat codec = (Json) supabaseClient2.json;
                 KSerializer serializer = AppointmentDto.Companion.serializer();
                 serializer.getClass();
-                return codec.decode(new SerializerHolder(serializer), strPost2);
+                return codec.decodeFromString(BuiltinSerializersKt.ListSerializer(serializer), strPost2);
             }
             default: {
                 Utils.throwOnFailure(obj);
@@ -214,12 +235,12 @@ public final class AppointmentCoroutine extends SuspendLambda implements Functio
                 }
                 // Adds six random characters from a 36-symbol alphabet. Key shape:
                 // "<millis>_k3x9qa_scan.pdf".
-                IntProgression intRange = new IntRange(1, 6, 1);
+                IntProgression intRange = new IntRange(1, 6);
                 ArrayList arrayList3 = new ArrayList(Iterables.collectionSizeOrDefault(intRange, 10));
                 Iterator it2 = intRange.iterator();
                 while (true) {
                     IntProgressionIterator intProgressionIterator = (IntProgressionIterator) it2;
-                    if (!intProgressionIterator.hasMore) {
+                    if (!intProgressionIterator.hasNext()) {
                         break;
                     }
                     intProgressionIterator.nextInt();

@@ -17,7 +17,7 @@ final class BackgroundElement extends tt0 {
     }
 
     @Override
-    public final nt0 c() {
+    public final nt0 create() {
         gd gdVar = new gd();
         gdVar.s = this.color;
         gdVar.t = this.brush;
@@ -28,7 +28,7 @@ final class BackgroundElement extends tt0 {
     }
 
     @Override
-    public final void d(nt0 node) {
+    public final void update(nt0 node) {
         gd gdVar = (gd) node;
         gdVar.s = this.color;
         gdVar.t = this.brush;

@@ -6,6 +6,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 /**
  * Immutable snapshot of the booking form, with every field kept as entered. toPayload turns it
  * into the request object keyed by "p_" names.
@@ -73,13 +79,13 @@ public final class BookingForm {
      * Returns yh0.INSTANCE when the om1.O form of value is empty or ph0.a gives null. So blank
      * optional text is never sent as an empty string.
      */
-    public static gi0 optionalText(String value) {
+    public static JsonPrimitive optionalText(String value) {
         String trimmed = om1.O(value).toString();
         if (trimmed.length() == 0) {
             trimmed = null;
         }
         if (trimmed != null) {
-            gi0 result = ph0.a(trimmed);
+            JsonPrimitive result = ph0.a(trimmed);
             if (result != null) {
                 return result;
             }
@@ -102,7 +108,7 @@ public final class BookingForm {
      * uploads is iterated, so it must not be null. Each key is written once, and the key order
      * follows the calls below.
      */
-    public bi0 toPayload(List<? extends UploadedReport> uploads) {
+    public JsonObject toPayload(List<? extends UploadedReport> uploads) {
         pz1 builder = new pz1((byte) 1);
         builder.a(ph0.a(normalizeName()), "p_patient_name");
         builder.a(ph0.a(om1.O(mobile).toString()), "p_mobile");
@@ -110,27 +116,27 @@ public final class BookingForm {
         // Age text that vm1.z cannot turn into an Integer is sent as yh0.INSTANCE rather than
         // failing the payload.
         Integer ageValue = vm1.z(om1.O(age).toString());
-        builder.a(ageValue != null ? new vh0(ageValue, false) : yh0.INSTANCE, "p_age");
-        gi0 genderValue;
+        builder.a(ageValue != null ? JsonElementKt.JsonPrimitive(ageValue) : yh0.INSTANCE, "p_age");
+        JsonPrimitive genderValue;
         String genderText = gender;
         // A gender that om1.H rejects counts as absent. Mobile, email and symptoms, by contrast,
         // are sent even when empty.
         if (om1.H(genderText)) genderText = null;
         if (genderText != null) {
-            gi0 result = ph0.a(genderText);
+            JsonPrimitive result = ph0.a(genderText);
             genderValue = result != null ? result : yh0.INSTANCE;
         } else {
             genderValue = yh0.INSTANCE;
         }
         builder.a(genderValue, "p_gender");
         builder.a(ph0.a(om1.O(complaints).toString()), "p_symptoms");
-        gi0 dateValue;
+        JsonPrimitive dateValue;
         LocalDate localDate = date;
         if (localDate != null) {
             // LocalDate.toString gives the ISO-8601 yyyy-MM-dd form.
             String dateString = localDate.toString();
             if (dateString != null) {
-                gi0 result = ph0.a(dateString);
+                JsonPrimitive result = ph0.a(dateString);
                 dateValue = result != null ? result : yh0.INSTANCE;
             } else {
                 dateValue = yh0.INSTANCE;
@@ -142,36 +148,36 @@ public final class BookingForm {
         // p_report_url carries only the upload that fl.f0 picks. Every upload still goes into
         // p_reports below.
         UploadedReport primaryUpload = (UploadedReport) fl.f0(uploads);
-        gi0 reportUrlValue;
+        JsonPrimitive reportUrlValue;
         if (primaryUpload != null) {
-            gi0 result = ph0.a(primaryUpload.fileUrl);
+            JsonPrimitive result = ph0.a(primaryUpload.fileUrl);
             reportUrlValue = result != null ? result : yh0.INSTANCE;
         } else {
             reportUrlValue = yh0.INSTANCE;
         }
         builder.a(reportUrlValue, "p_report_url");
-        ArrayList<bi0> uploadPayload = new ArrayList<>();
+        ArrayList<JsonObject> uploadPayload = new ArrayList<>();
         for (UploadedReport upload : uploads) {
             // Each upload becomes an object with file_name then file_url, kept in list order.
-            LinkedHashMap<String, oh0> itemMap = new LinkedHashMap<>();
+            LinkedHashMap<String, JsonElement> itemMap = new LinkedHashMap<>();
             itemMap.put("file_name", ph0.a(upload.fileName));
             itemMap.put("file_url", ph0.a(upload.fileUrl));
-            uploadPayload.add(new bi0(itemMap));
+            uploadPayload.add(new JsonObject(itemMap));
         }
-        builder.a(new fh0(uploadPayload), "p_reports");
+        builder.a(new JsonArray(uploadPayload), "p_reports");
         // Only the emergency and AI consents are sent. termsConsent stays on the form and is not
         // part of the payload.
         Boolean emergencyValue = emergencyConsent;
-        builder.a(new vh0(emergencyValue, false), "p_emergency_consent");
+        builder.a(JsonElementKt.JsonPrimitive(emergencyValue), "p_emergency_consent");
         Boolean aiValue = aiConsent;
-        builder.a(new vh0(aiValue, false), "p_ai_consent");
+        builder.a(JsonElementKt.JsonPrimitive(aiValue), "p_ai_consent");
         // These four fields go through optionalText, so blank text becomes yh0.INSTANCE, unlike
         // p_symptoms.
         builder.a(optionalText(historyPresentIllness), "p_history_present_illness");
         builder.a(optionalText(allergies), "p_known_allergies");
         builder.a(optionalText(medicines), "p_current_medicines");
         builder.a(optionalText(pastHistory), "p_past_history");
-        return new bi0(builder.b);
+        return new JsonObject(builder.b);
     }
 
     @Override

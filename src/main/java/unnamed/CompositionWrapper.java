@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 renders content through ComposeNode.renderContent; any other mode uses
  * CoroutineScopes.renderContentAsync.

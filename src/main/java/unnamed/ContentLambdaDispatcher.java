@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind selects: 0 a card with text, 1 drawing with a color, 2 forwarding to the captured function,
  * any other value an animated modifier.

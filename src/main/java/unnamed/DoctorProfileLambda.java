@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /**
  * Two composable bodies share this class, and kind picks which one runs. For kind 0, capture1..3
  * are the expanded state, the consult callback and a Context. For every other kind they are the
@@ -25,7 +27,7 @@ public final class DoctorProfileLambda implements ComposableLambdaFunction {
     @Override
     public final Object invoke(Object receiver, Object scope, Object function) {
         byte kind = this.kind;
-        UnitValue unitInstance = UnitValue.INSTANCE;
+        Unit unitInstance = Unit.INSTANCE;
         Object capture3 = this.capture3, capture2 = this.capture2, capture1 = this.capture1;
         switch (kind) {
             case 0: {
@@ -41,18 +43,18 @@ public final class DoctorProfileLambda implements ComposableLambdaFunction {
                 if (c.shouldRun($changed & 1, ($changed & 17) != 16)) {
                     // Section title
                     TextStyleSpec style = AppTheme.typography(c).sectionTitle;
-                    long color = ClinicUi.primaryColor;
+                    long color = ClinicUi.ColorPrimary;
                     TextViews.text("Our doctors", null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, c, 6, 0, 131066);
                     style = AppTheme.typography(c).subtitle;
-                    TextViews.text("Led by an experienced founder", null, ClinicUi.accentColor, 0L,
+                    TextViews.text("Led by an experienced founder", null, ClinicUi.ColorAccent, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, style, c, 6, 0, 131066);
                     style = AppTheme.typography(c).body;
 
                     TextViews.text("Every doctor on Clinivo is a registered medical practitioner, and their qualification and registration are shown here.", null,
-                            ClinicUi.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, c, 6, 0, 131066);
+                            ClinicUi.ColorMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, c, 6, 0, 131066);
 
                     // ============== FOUNDER ==============
-                    ClinicUi.badge("⭐ Founder", ClinicUi.badgeBackground, ClinicUi.badgeContent, c, 6);
+                    ClinicUi.showBadge("⭐ Founder", ClinicUi.ColorHint, ClinicUi.ColorShadow, c, 6);
                     // Column node pattern: start the node, create it on first insertion or reuse
                     // the existing one, then set policy, locals, key hash and modifier before any
                     // child is emitted.
@@ -79,7 +81,7 @@ public final class DoctorProfileLambda implements ComposableLambdaFunction {
                     NodeSetter modifierSetter = LayoutDefaults.modifierSetter;
                     NodeUpdater.update(modifierSetter, c, modifier);
                     style = AppTheme.typography(c).nameTitle;
-                    TextViews.text("Dr. Alex Morgan", null, ClinicUi.nameColor, 0L, null, 0L, null, 0L,
+                    TextViews.text("Dr. Alex Morgan", null, ClinicUi.ColorOnSurface, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, style, c, 6, 0, 131066);
                     style = AppTheme.typography(c).body;
 
@@ -91,7 +93,7 @@ public final class DoctorProfileLambda implements ComposableLambdaFunction {
                     style = AppTheme.typography(c).body;
                     TextViews.text("🩺 25+ years of clinical & public health experience",
                             ModifierOps.padding(ModifierOps.background(ModifierPresets.defaultModifier, ProfileParts.highlightColor, CornerShapes.rounded(12.0f)), 12.0f),
-                            ClinicUi.accentColor, 0L, FontWeightSpec.emphasized, 0L, null, 0L, 0,
+                            ClinicUi.ColorAccent, 0L, FontWeightSpec.emphasized, 0L, null, 0L, 0,
                             false, 0, 0, style, c, 1572870, 0, 131000);
                     SpacedArrangement spacedArrangement = new SpacedArrangement(6.0f, new SpacingAlign((byte) 0));
                     rowPolicy = ColumnPolicies.column(spacedArrangement, LayoutDefaults.startAlignment, c, 6);
@@ -122,7 +124,7 @@ public final class DoctorProfileLambda implements ComposableLambdaFunction {
                     c.endGroup(true);
 
                     // Expandable details
-                    TextViews.text("About Dr. Alex Morgan", null, ClinicUi.accentColor, 0L, null, 0L, null, 0L, 0,
+                    TextViews.text("About Dr. Alex Morgan", null, ClinicUi.ColorAccent, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, AppTheme.typography(c).heading, c, 6, 0, 131066);
                     ProfileParts.paragraph("Dr. Alex Morgan is a senior physician and public health leader with over 25 years in the Uttarakhand State Health Services, retiring as Additional Chief Medical Officer (ACMO), Udham Singh Nagar. He founded Clinivo Online Clinic to bring that experience to patients at home, free of cost.", c, 0);
                     // Each branch opens a group with its own key, so the composer can tell
@@ -133,7 +135,7 @@ public final class DoctorProfileLambda implements ComposableLambdaFunction {
                         ProfileParts.paragraph("Over his career he has managed and evaluated OPD and IPD services across General Medicine, Obstetrics & Gynaecology, Orthopaedics, Surgery, Paediatrics, TB & Chest, Adolescent Health and Geriatrics, and handled 24×7 emergency and trauma care. He has overseen all National Health Mission programmes across departments and guided doctors and health teams across the district.", c, 0);
                         ProfileParts.paragraph("He is an MBBS graduate of King George's Medical College (KGMC), Lucknow, and trained as a Junior Resident in Paediatrics at Safdarjung Hospital, New Delhi.", c, 0);
                         TextViews.text("Key highlights & expertise", null,
-                                ClinicUi.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(c).heading, c, 6, 0, 131066);
+                                ClinicUi.ColorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(c).heading, c, 6, 0, 131066);
                         SpacedArrangement spacedArrangement2 = new SpacedArrangement(6.0f, new SpacingAlign((byte) 0));
                         rowPolicy = ColumnPolicies.column(spacedArrangement2, LayoutDefaults.startAlignment, c, 6);
                         keyHash = Long.hashCode(c.compositeKeyHash);
@@ -179,7 +181,7 @@ public final class DoctorProfileLambda implements ComposableLambdaFunction {
                             new ExpandToggleContent(expanded, (byte) 0),
                             c), c, 805306368, 510);
 
-                    ClinicUi.primaryButton("Consult free", onHireEmail, null, AppIcons.consultIcon, false, null, 0L, 0L, c, 6, 244);
+                    ClinicUi.showActionButton("Consult free", onHireEmail, null, AppIcons.consultIcon, false, null, 0L, 0L, c, 6, 244);
 
                     // changedInstance compares the Context instance. A different Context gets a
                     // new ContextAction, and the same one reuses the remembered action.
@@ -189,7 +191,7 @@ public final class DoctorProfileLambda implements ComposableLambdaFunction {
                         rememberedValue = new ContextAction(context, (byte) 3);
                         c.updateRememberedValue(rememberedValue);
                     }
-                    ClinicUi.contactLink("contact@clinic.example", (Callback) rememberedValue, null, AppIcons.mailIcon, c, 6);
+                    ClinicUi.showOutlinedButton("contact@clinic.example", (Callback) rememberedValue, null, AppIcons.mailIcon, c, 6);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -219,10 +221,10 @@ public final class DoctorProfileLambda implements ComposableLambdaFunction {
                     if (valueStr == null) {
                         valueStr = "-";
                     }
-                    long aptColors = ClinicUi.primaryColor;
+                    long aptColors = ClinicUi.ColorPrimary;
                     // Only this row passes primaryColor; the other rows pass 0L with a different
                     // last argument.
-                    ClinicUi.infoRow(id, "Appointment ID", valueStr, aptColors, c, 48, 0);
+                    ClinicUi.showTitledText(id, "Appointment ID", valueStr, aptColors, c, 48, 0);
 
                     ImageVector priorityIcon = AppIcons.priorityIcon;
                     String computedStr = paymentId;
@@ -232,7 +234,7 @@ public final class DoctorProfileLambda implements ComposableLambdaFunction {
                     if (computedStr == null) {
                         computedStr = "Will be reviewed";
                     }
-                    ClinicUi.infoRow(priorityIcon, "Priority", computedStr, 0L, c, 48, 8);
+                    ClinicUi.showTitledText(priorityIcon, "Priority", computedStr, 0L, c, 48, 8);
 
                     ImageVector departmentIcon = AppIcons.departmentIcon;
                     String computedString = paymentId;
@@ -242,7 +244,7 @@ public final class DoctorProfileLambda implements ComposableLambdaFunction {
                     if (computedString == null) {
                         computedString = "General Medicine";
                     }
-                    ClinicUi.infoRow(departmentIcon, "Department", computedString, 0L, c, 48, 8);
+                    ClinicUi.showTitledText(departmentIcon, "Department", computedString, 0L, c, 48, 8);
                 } else {
                     c.skipToGroupEnd();
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs one lookahead step chosen by kind: 0 lays out children, 1 measures, and any other value
  * places this node.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class MapEntryContinuation extends ContinuationImpl {
     public MapContext context;
@@ -15,7 +17,7 @@ public final class MapEntryContinuation extends ContinuationImpl {
      */
     public final EntryResolver owner;
 
-    public MapEntryContinuation(EntryResolver owner, CallerContinuation continuation) {
+    public MapEntryContinuation(EntryResolver owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

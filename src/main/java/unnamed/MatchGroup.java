@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 /**
  * Two groups are equal only when both text and range match. hashCode combines the same two fields.
  */

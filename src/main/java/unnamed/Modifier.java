@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function2;
+
 public interface Modifier {
     /**
      * Chaining with the empty companion returns this, so no wrapper is allocated.

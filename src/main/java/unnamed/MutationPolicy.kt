@@ -548,7 +548,7 @@ class MutationPolicy(@JvmField val policyId: Byte) : fg, tr, xw, oh, kb1, qk1, j
         var parsed: Any?
         try {
             val stored = bookingPrefs.getString("bookings", null)
-            parsed = json.a(listSerializer, stored ?: "[]") as List<*>
+            parsed = json.decodeFromString(listSerializer, stored ?: "[]") as List<*>
         } catch (e: Throwable) {
             parsed = gb1(e)
         }

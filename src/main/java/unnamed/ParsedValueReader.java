@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.ElementMarker;
+
 public final class ParsedValueReader {
-    public final s10 descriptorReader;
+    public final ElementMarker descriptorReader;
     public boolean readable;
 
-    public ParsedValueReader(uh1 descriptor) {
+    public ParsedValueReader(SerialDescriptor descriptor) {
         // The strings name readIfAbsent and its descriptor signature. They must stay in step with
         // that method if it is renamed or its parameters change.
-        this.descriptorReader = new s10(descriptor, new e60(
+        this.descriptorReader = new ElementMarker(descriptor, new e60(
                 2,
                 this,
                 ParsedValueReader.class,
@@ -16,5 +19,11 @@ public final class ParsedValueReader {
                 0,
                 (byte) 1
         ));
+    }
+
+    /** An element absent from the input can still be read (as null) when it is required and nullable. */
+    public final boolean readIfAbsent(SerialDescriptor descriptor, int index) {
+        this.readable = !descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).isNullable();
+        return this.readable;
     }
 }

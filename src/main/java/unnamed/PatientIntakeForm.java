@@ -10,10 +10,10 @@ import java.util.List;
  */
 public final class PatientIntakeForm implements ComposableLambdaFunction {
     public final byte mode;
-    public final PatientFormData formData;
+    public final BookingForm formData;
     public final FormState modifier;
 
-    public PatientIntakeForm(PatientFormData patientFormData, FormState formState, byte b) {
+    public PatientIntakeForm(BookingForm patientFormData, FormState formState, byte b) {
         this.mode = b;
         this.formData = patientFormData;
         this.modifier = formState;
@@ -29,7 +29,7 @@ public final class PatientIntakeForm implements ComposableLambdaFunction {
         // Comparing against it tells a first composition apart from a cached callback.
         Object obj4 = ComposerSupport.EMPTY;
         FormState formState = this.modifier;
-        PatientFormData patientFormData = this.formData;
+        BookingForm patientFormData = this.formData;
         switch (b) {
             case 0:
                 ComposeScope composeScope = (ComposeScope) obj;
@@ -82,12 +82,12 @@ public final class PatientIntakeForm implements ComposableLambdaFunction {
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     FormFields.textField("Age", str5, (ValueAction) rememberedValue4, "Years", 3, 0, null, composer, 27654, 96);
-                    // The colour scheme is read from the current theme on every run of this
+                    // The label style is read from the current typography on every run of this
                     // section, so the Gender header follows theme changes.
-                    ColorScheme colorScheme = ((ThemeState) composer.consume(ThemeLocal.LOCAL_THEME)).colorScheme;
+                    ts1 colorScheme = ((tv1) composer.consume(vv1.a)).m;
                     // This call draws only the "Gender" label. The selectable values come from the
                     // chip group below, which uses GenderOptions.OPTIONS.
-                    DropdownField.show("Gender", null, ClinicUi.ColorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, colorScheme, composer, 6, 0, 131066);
+                    cs1.b("Gender", null, ClinicUi.ColorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, colorScheme, composer, 6, 0, 131066);
                     List list = GenderOptions.OPTIONS;
                     String str6 = patientFormData.gender;
                     boolean changed5 = composer.changed(formState);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RenderAction implements BinaryAction {
+import kotlin.Unit;
+
+public class RenderAction implements BinaryAction {
     public final byte mode;
     public final Object target;
     public final byte flags;

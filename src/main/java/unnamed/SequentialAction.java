@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls first and then second with the same value, and both modes behave the same. If first
  * throws, second does not run.

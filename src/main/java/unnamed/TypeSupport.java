@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public abstract class TypeSupport {
     public static final Set SUPPORTED_TYPES;

@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.random.Random;
+
+public final class DefaultRandom {
+    public Random getRandom() {
+        return Random.Default;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an ElementRegistry registers under an element's name. */
+public interface ElementValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PermissionRequester {
+    void request(String permission);
+}

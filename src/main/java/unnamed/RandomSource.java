@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class RandomSource {
+    public static final DefaultRandom DEFAULT = new DefaultRandom();
+    public static final DefaultRandom platform = DEFAULT;
+}

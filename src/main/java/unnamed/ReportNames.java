@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ReportNames {
+    public static final List<String> names = CollectionsKt.emptyList();
+}

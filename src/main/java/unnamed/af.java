@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Restart of HealthSectionsKt.ConsultContent (mode 2) and CommonHealthProblems (mode 3). */
+public final class af implements v70 {
+    public final g70 callback;
+    public final int changed;
+    public final byte mode;
+
+    public af(g70 callback, int changed, byte mode) {
+        this.callback = callback;
+        this.changed = changed;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
+        if (mode == 2) {
+            HealthSectionsKt.ConsultContent(callback, (o80) composer, flags);
+        } else {
+            HealthSectionsKt.CommonHealthProblems(callback, (o80) composer, flags);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Restart of HealthSectionsKt.ServiceCard. */
+public final class bb0 implements v70 {
+    public final op service;
+    public final long color;
+    public final uk0 modifier;
+    public final g70 onClick;
+    public final int changed;
+
+    public bb0(op service, long color, uk0 modifier, g70 onClick, int changed) {
+        this.service = service;
+        this.color = color;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        HealthSectionsKt.ServiceCard(service, color, modifier, onClick, (o80) composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

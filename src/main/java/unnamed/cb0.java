@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Restart of HealthSectionsKt.LabelledText. */
+public final class cb0 implements v70 {
+    public final String label;
+    public final String value;
+    public final long color;
+    public final int changed;
+
+    public cb0(String label, String value, long color, int changed) {
+        this.label = label;
+        this.value = value;
+        this.color = color;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        HealthSectionsKt.LabelledText(label, value, color, (o80) composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.Unit;
+
+/** ConsultScreen's body (mode 4): the consult content, whose consult action opens the booking screen. */
+public final class hf implements v70 {
+    public final Context context;
+    public final byte mode;
+
+    public hf(Context context, byte mode) {
+        this.context = context;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        o80 composer = (o80) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            boolean contextChanged = composer.h(context);
+            Object onConsult = composer.K();
+            if (contextChanged || onConsult == so.a) {
+                onConsult = new ContextAction(context, (byte) 0);
+                composer.f0(onConsult);
+            }
+            HealthSectionsKt.ConsultContent((g70) onConsult, composer, 0);
+        } else {
+            composer.Q();
+        }
+        return Unit.INSTANCE;
+    }
+}

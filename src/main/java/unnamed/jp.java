@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The saveable state's initial value: mode 18 starts collapsed (false). */
+public final class jp implements g70 {
+    public final byte mode;
+
+    public jp(byte mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke() {
+        return new uv0(Boolean.FALSE, null);
+    }
+}

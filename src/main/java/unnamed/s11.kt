@@ -1,0 +1,17 @@
+package unnamed
+
+// Restart lambda of MutationPolicy.g: reruns it with the captured arguments.
+class s11(
+    private val policy: MutationPolicy, private val enabled: Boolean, private val isError: Boolean,
+    private val interactionSource: pf0, private val modifier: ot0, private val colors: aq1, private val shape: ji1,
+    private val focusedThickness: Float, private val unfocusedThickness: Float, private val changed: Int,
+    private val defaults: Int,
+) : v70 {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        policy.g(
+            enabled, isError, interactionSource, modifier, colors, shape, focusedThickness, unfocusedThickness,
+            composer as o80, changed or 1, defaults,
+        )
+        return Unit
+    }
+}

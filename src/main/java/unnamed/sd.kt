@@ -1,0 +1,18 @@
+package unnamed
+
+// Restart lambda of MutationPolicy.i: reruns it with the captured arguments.
+class sd(
+    private val policy: MutationPolicy, private val value: String, private val innerTextField: v70,
+    private val enabled: Boolean, private val singleLine: Boolean, private val visualTransformation: uz1,
+    private val interactionSource: pf0, private val isError: Boolean, private val label: rn?,
+    private val placeholder: rn?, private val supportingText: rn?, private val colors: aq1,
+    private val contentPadding: r21, private val container: rn, private val changed: Int,
+) : v70 {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        policy.i(
+            value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, isError, label,
+            placeholder, supportingText, colors, contentPadding, container, composer as o80, changed or 1,
+        )
+        return Unit
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Restart of HealthSectionsKt.BulletLine (mode 4). */
+public final class ye implements v70 {
+    public final String text;
+    public final int changed;
+    public final byte mode;
+
+    public ye(String text, int changed, byte mode) {
+        this.text = text;
+        this.changed = changed;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        HealthSectionsKt.BulletLine(text, (o80) composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

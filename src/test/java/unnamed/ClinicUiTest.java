@@ -1,0 +1,260 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** ClinicUi's screen parts, each shown in an Activity through the Compose stand-in and read back from its views. */
+@RunWith(RobolectricTestRunner.class)
+public class ClinicUiTest {
+    private Activity activity;
+
+    /** Shows body in a new Activity and returns the root view. */
+    private View show(Function2 body) {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityContent.setContent(activity, body);
+        return activity.findViewById(android.R.id.content);
+    }
+
+    private static rn content(Function3 block) {
+        return new rn(0, block);
+    }
+
+    private static List<TextView> texts(View view, List<TextView> into) {
+        if (view instanceof TextView) {
+            into.add((TextView) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), into);
+            }
+        }
+        return into;
+    }
+
+    private static TextView text(View root, String text) {
+        for (TextView view : texts(root, new ArrayList<>())) {
+            if (view.getText().toString().equals(text)) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    /** The clickable view holding v (a button's text sits in the button). */
+    private static View clickable(View v) {
+        while (v != null && !v.isClickable()) {
+            v = (View) v.getParent();
+        }
+        return v;
+    }
+
+    private static int argb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    @Test
+    public void screenProvidesTheThemeToItsContent() {
+        Object[] seen = new Object[2];
+        View root = show((c, ch) -> {
+            ClinicUi.showScreen(content((scope, composer, changed) -> {
+                seen[0] = ((o80) composer).j(ul.a);
+                seen[1] = ((o80) composer).j(vv1.a);
+                ClinicUi.showBadge("Inside", nl.c, ClinicUi.ColorPrimary, (o80) composer, 0);
+                return Unit.INSTANCE;
+            }), (o80) c, 0);
+            return Unit.INSTANCE;
+        });
+        assertSame(ClinicUi.ThemeColors, seen[0]);
+        assertSame(ClinicUi.ThemeTypography, seen[1]);
+        assertEquals(14.5F, text(root, "Inside").getTextSize() / activity.getResources().getDisplayMetrics().scaledDensity,
+                0.01F);
+    }
+
+    @Test
+    public void headerShowsLogoAndTitlesInColoursForItsBackground() {
+        View light = show((c, ch) -> {
+            ClinicUi.showHeader(false, null, (o80) c, 0);
+            return Unit.INSTANCE;
+        });
+        ViewGroup row = (ViewGroup) text(light, "Medora").getParent().getParent();
+        assertTrue(((ViewGroup) row.getChildAt(0)).getChildAt(0) instanceof ImageView);
+        assertEquals(argb(ClinicUi.ColorOnSurface), text(light, "Medora").getCurrentTextColor());
+        assertEquals(argb(ClinicUi.ColorPrimary), text(light, "ONLINE CLINIC").getCurrentTextColor());
+
+        View dark = show((c, ch) -> {
+            ClinicUi.showHeader(true, null, (o80) c, 0);
+            return Unit.INSTANCE;
+        });
+        assertEquals(0xFFFFFFFF, text(dark, "Medora").getCurrentTextColor());
+        assertEquals(0xD9FFFFFF, text(dark, "ONLINE CLINIC").getCurrentTextColor());
+    }
+
+    @Test
+    public void footerShowsHeaderAddressAndNote() {
+        View root = show((c, ch) -> {
+            ClinicUi.showFooter(null, (o80) c, 0);
+            return Unit.INSTANCE;
+        });
+        assertNotNull(text(root, "Medora"));
+        assertNotNull(text(root, "Example Town 000000, INDIA"));
+        assertNotNull(text(root, "Email: info@clinic.example"));
+        assertEquals(argb(ClinicUi.ColorTextSecondary), texts(root, new ArrayList<>()).get(5).getCurrentTextColor());
+    }
+
+    @Test
+    public void emergencyNoticeShowsExamplesOnlyWhenAskedAndItsButtonCalls() {
+        String examples = "For example: chest pain, trouble breathing, heavy bleeding, fainting, seizures, signs of stroke (face drooping, slurred speech, weakness on one side), severe injury or poisoning.";
+        View without = show((c, ch) -> {
+            ClinicUi.showEmergencyNotice(null, true, (o80) c, 0, 2);
+            return Unit.INSTANCE;
+        });
+        assertNotNull(text(without, "Emergency? Do not book online."));
+        assertNull(text(without, examples));
+
+        View with = show((c, ch) -> {
+            ClinicUi.showEmergencyNotice(null, true, (o80) c, 0, 0);
+            return Unit.INSTANCE;
+        });
+        assertNotNull(text(with, examples));
+        assertTrue(clickable(text(with, "Call 112")).performClick());
+        Intent call = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, call.getAction());
+        assertEquals("tel:112", call.getDataString());
+    }
+
+    @Test
+    public void actionButtonClicksUntilItsStatusLabelShows() {
+        SnapshotMutableState label = new SnapshotMutableState(null);
+        int[] clicks = {0};
+        g70 onClick = () -> {
+            clicks[0]++;
+            label.setValue("Booking…");
+            return Unit.INSTANCE;
+        };
+        View root = show((c, ch) -> {
+            ClinicUi.showActionButton("Book now", onClick, null, null, true, (String) label.getValue(), 0L, 0L, (o80) c, 0,
+                    0xC0);
+            return Unit.INSTANCE;
+        });
+        View button = clickable(text(root, "Book now"));
+        assertEquals(argb(ClinicUi.ColorPrimary), ((GradientDrawable) button.getBackground()).getColor().getDefaultColor());
+        assertTrue(button.performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, clicks[0]);
+        assertNull(text(root, "Book now"));
+        View busyButton = (View) text(root, "Booking…").getParent();
+        assertFalse(busyButton.isEnabled());
+        assertFalse(busyButton.performClick());
+        assertEquals(1, clicks[0]);
+    }
+
+    @Test
+    public void outlinedButtonAndBadge() {
+        int[] clicks = {0};
+        View root = show((c, ch) -> {
+            ClinicUi.showOutlinedButton("My appointments", () -> {
+                clicks[0]++;
+                return Unit.INSTANCE;
+            }, null, null, (o80) c, 0);
+            ClinicUi.showBadge("Free", ClinicUi.ColorDivider, ClinicUi.ColorCard, (o80) c, 0);
+            return Unit.INSTANCE;
+        });
+        TextView outlined = text(root, "My appointments");
+        assertEquals(argb(ClinicUi.ColorPrimary), outlined.getCurrentTextColor());
+        assertTrue(clickable(outlined).performClick());
+        assertEquals(1, clicks[0]);
+
+        TextView badge = text(root, "Free");
+        assertEquals(argb(ClinicUi.ColorDivider), badge.getCurrentTextColor());
+        assertEquals(argb(ClinicUi.ColorCard), ((GradientDrawable) badge.getBackground()).getColor().getDefaultColor());
+    }
+
+    @Test
+    public void containerAndSectionCardHoldTheirContent() {
+        View root = show((c, ch) -> {
+            ClinicUi.showContainer(null, 0L, content((scope, composer, changed) -> {
+                ClinicUi.showBadge("A", nl.c, ClinicUi.ColorPrimary, (o80) composer, 0);
+                ClinicUi.showSectionCard(yy0.e, 0L, 0L, 0, (o80) composer, 0, 8);
+                return Unit.INSTANCE;
+            }), (o80) c, 0);
+            return Unit.INSTANCE;
+        });
+        LinearLayout column = (LinearLayout) text(root, "A").getParent();
+        assertEquals(LinearLayout.VERTICAL, column.getOrientation());
+        assertEquals(0xFFFFFFFF, ((GradientDrawable) column.getBackground()).getColor().getDefaultColor());
+        ViewGroup circle = (ViewGroup) column.getChildAt(1);
+        float density = activity.getResources().getDisplayMetrics().density;
+        assertEquals(Math.round(42 * density), circle.getLayoutParams().width);
+        assertTrue(circle.getChildAt(0) instanceof ImageView);
+    }
+
+    @Test
+    public void titledTextAndInfoRows() {
+        View root = show((c, ch) -> {
+            ClinicUi.showTitledText(yy0.e, "Priority", "High", 0L, (o80) c, 0, 8);
+            ClinicUi.showInfoRow(yy0.e, "Online", "From home", (o80) c, 0);
+            ClinicUi.showInfoRow(yy0.e, "Free", null, (o80) c, 0);
+            return Unit.INSTANCE;
+        });
+        assertNotNull(text(root, "Priority"));
+        assertEquals(argb(ClinicUi.ColorHighlight), text(root, "High").getCurrentTextColor());
+        assertNotNull(text(root, "From home"));
+        assertEquals(1, ((ViewGroup) text(root, "Free").getParent()).getChildCount());
+        assertEquals(2, ((ViewGroup) text(root, "Online").getParent()).getChildCount());
+    }
+
+    @Test
+    public void expandableCardShowsBackAndActionsOnlyWhenGiven() {
+        int[] backs = {0};
+        View bare = show((c, ch) -> {
+            ClinicUi.showExpandableCard("Book", null, null, (o80) c, 0, 4);
+            return Unit.INSTANCE;
+        });
+        ViewGroup bar = (ViewGroup) text(bare, "Book").getParent();
+        assertEquals(2, bar.getChildCount());
+        assertFalse(bar.getChildAt(0).isClickable());
+
+        View full = show((c, ch) -> {
+            ClinicUi.showExpandableCard("Book", () -> {
+                backs[0]++;
+                return Unit.INSTANCE;
+            }, content((scope, composer, changed) -> {
+                ClinicUi.showBadge("Help", nl.c, ClinicUi.ColorPrimary, (o80) composer, 0);
+                return Unit.INSTANCE;
+            }), (o80) c, 0, 0);
+            return Unit.INSTANCE;
+        });
+        bar = (ViewGroup) text(full, "Book").getParent();
+        assertEquals(3, bar.getChildCount());
+        assertNotNull(text(full, "Help"));
+        assertTrue(bar.getChildAt(0).performClick());
+        assertEquals(1, backs[0]);
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.nexvok.patient.MainActivity;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The home screen, run from MainActivity and read from its views. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+    private View root() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.findViewById(android.R.id.content);
+    }
+
+    private static TextView find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private void click(String text) {
+        View view = find(root(), text);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    @Test
+    public void launchShowsHeaderProblemsInRowsOfTwoProfileNoticeAndFooter() {
+        View root = root();
+        for (String text : new String[] {"Medora", "Common health problems", "Our doctors", "Dr. Alex Morgan",
+                "Emergency? Do not book online.", "Online consultations only"}) {
+            assertNotNull(text, find(root, text));
+        }
+        Set<View> rows = new HashSet<>();
+        for (int i = 0; i < HealthSectionsKt.healthServices.size(); i++) {
+            View card = (View) find(root, HealthSectionsKt.healthServices.get(i).b).getParent();
+            ViewGroup row = (ViewGroup) card.getParent();
+            rows.add(row);
+            assertEquals(2, row.getChildCount());
+            assertEquals(card, row.getChildAt(i % 2));
+            long colour = HealthSectionsKt.paletteColors.get(i % 4).a;
+            assertEquals(nl.argb(colour), ((GradientDrawable) card.getBackground()).getColor().getDefaultColor());
+        }
+        assertEquals(6, rows.size());
+    }
+
+    @Test
+    public void consultActionsOpenBookingAndContactLinkWritesAnEmail() {
+        click("Free \u00b7 Consult now \u2192");
+        assertNotNull(find(root(), "Book a consultation"));
+        assertNull(find(root(), "Our doctors"));
+        activity.findViewById(android.R.id.content).findViewsWithText(new java.util.ArrayList<>(), "Back", 0);
+        activity.screen.setValue(Screen.Home);
+        click("Consult free");
+        assertNotNull(find(root(), "Book a consultation"));
+        activity.screen.setValue(Screen.Home);
+        click("contact@clinic.example");
+        Intent email = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, email.getAction());
+        assertEquals("mailto:contact@clinic.example", email.getDataString());
+    }
+
+    @Test
+    public void profileToggleShowsAndHidesTheExpandedText() {
+        assertNull(find(root(), "Key highlights & expertise"));
+        click("Read more");
+        assertNotNull(find(root(), "Key highlights & expertise"));
+        click("Show less");
+        assertNull(find(root(), "Key highlights & expertise"));
+        assertNotNull(find(root(), "Read more"));
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Point;
+import android.graphics.Rect;
+import android.graphics.drawable.GradientDrawable;
+import android.view.ViewGroup;
+
+import kotlin.Unit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MutationPolicyTest {
+    @Test
+    public void everyWindowBoundsStrategyGivesTheActivityBounds() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Point size = new Point();
+        activity.getWindowManager().getDefaultDisplay().getRealSize(size);
+        Rect whole = new Rect(0, 0, size.x, size.y);
+        assertEquals(whole, MutationPolicy.GRAPHICS_LAYER.a(activity));
+        assertEquals(whole, MutationPolicy.RENDER_EFFECT.a(activity));
+        assertEquals(whole, MutationPolicy.ABSOLUTE_ALIGNMENT.a(activity));
+    }
+
+    @Test
+    public void equalityPoliciesCompareAndPrintAsTheirIds() {
+        String a = "a";
+        String b = new String("a");
+        assertFalse(MutationPolicy.NEVER_EQUAL_POLICY.c(a, a));
+        assertTrue(MutationPolicy.TAG_SURFACE.c(a, a));
+        assertFalse(MutationPolicy.TAG_SURFACE.c(a, b));
+        assertEquals("NeverEqualPolicy", MutationPolicy.NEVER_EQUAL_POLICY.toString());
+        assertEquals("ReferentialEqualityPolicy", MutationPolicy.TAG_SURFACE.toString());
+    }
+
+    @Test
+    public void indicatorColourFollowsEnabledErrorAndFocus() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        boolean[] state = {true, false};
+        pf0 source = new pf0();
+        aq1[] colors = new aq1[1];
+        UiComposer composer = ActivityContent.setContent(activity, (c, changed) -> {
+            o80 comp = (o80) c;
+            colors[0] = MutationPolicy.k((sl) comp.j(ul.a), comp);
+            MutationPolicy.TAG_SURFACE.g(state[0], state[1], source, hj1.c, colors[0], new kc1(4.0F), 2.0F, 1.0F,
+                    comp, 0, 0);
+            return Unit.INSTANCE;
+        });
+        assertEquals(nl.argb(colors[0].m), strokeColour(activity));
+        source.a.setValue(true);
+        composer.compose();
+        assertEquals(nl.argb(colors[0].l), strokeColour(activity));
+        state[1] = true;
+        composer.compose();
+        assertEquals(nl.argb(colors[0].o), strokeColour(activity));
+        state[0] = false;
+        composer.compose();
+        assertEquals(nl.argb(colors[0].n), strokeColour(activity));
+    }
+
+    private static int strokeColour(Activity activity) {
+        ViewGroup root = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return shadowOf((GradientDrawable) root.getChildAt(0).getBackground()).getStrokeColor();
+    }
+}

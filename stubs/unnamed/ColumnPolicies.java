@@ -1,0 +1,8 @@
+// Stands in for Compose's columnMeasurePolicy under its readable name: bm.a.
+package unnamed;
+
+public final class ColumnPolicies {
+    public static MeasurePolicySpec column(qb arrangement, le alignment, o80 composer, int changed) {
+        return bm.a(arrangement, alignment, composer, changed);
+    }
+}

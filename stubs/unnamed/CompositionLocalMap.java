@@ -1,0 +1,5 @@
+// Stands in for Compose's CompositionLocalMap; s41 is the map itself.
+package unnamed;
+
+public interface CompositionLocalMap {
+}

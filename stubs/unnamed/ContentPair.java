@@ -1,0 +1,5 @@
+// Stands in for a pair of content values.
+package unnamed;
+
+public interface ContentPair {
+}

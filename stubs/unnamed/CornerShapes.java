@@ -1,0 +1,8 @@
+// Stands in for Compose's RoundedCornerShape(dp) under its readable name: lc1.a.
+package unnamed;
+
+public final class CornerShapes {
+    public static kc1 rounded(float dp) {
+        return lc1.a(dp);
+    }
+}

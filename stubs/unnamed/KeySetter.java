@@ -1,0 +1,5 @@
+// Stands in for the composite-key-hash setter of a node.
+package unnamed;
+
+public interface KeySetter extends BinaryAction {
+}

@@ -1,0 +1,5 @@
+// Stands in for the scope a layout's parameters belong to.
+package unnamed;
+
+public interface LayoutScope {
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose's ProvidedValue: a composition local with the value provided for it.
+package unnamed;
+
+public final class ProvidedValue {
+    public final c10 local;
+    public final Object value;
+
+    public ProvidedValue(c10 local, Object value) {
+        this.local = local;
+        this.value = value;
+    }
+}

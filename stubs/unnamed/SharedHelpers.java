@@ -1,0 +1,12 @@
+// Stands in for Compose's shared outlined helpers (hash steps, key-hash setting).
+package unnamed;
+
+public final class SharedHelpers {
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static void setKeyHash(int keyHash, o80 composer, NodeSetter setter, o80 sameComposer) {
+        o2.r(keyHash, composer, (fm) setter, sameComposer);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for the lazy layout's item provider holder: gives the current item table.
+package unnamed;
+
+public interface SlotTableAccess {
+    Object getTable();
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's LocalTextStyle (the theme provides its body style).
+package unnamed;
+
+public final class TextStyles {
+    public static final c10 local = new c10(null);
+}

@@ -1,0 +1,155 @@
+// Stands in for Compose's layout, draw and input modifier elements: each becomes a property of the Android view it is applied to.
+package unnamed;
+
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function2;
+
+public class ViewModifier implements ot0 {
+    static final int FILL = 0, SIZE = 1, MIN_HEIGHT = 2, PADDING = 3, BACKGROUND = 4, BORDER = 5, CLICK = 6, WEIGHT = 7;
+    static final float UNSET = -1.0F;
+
+    final int kind;
+    final float a, b, c, d;
+    final long color;
+    final ji1 shape;
+    final g70 onClick;
+
+    ViewModifier(int kind, float a, float b, float c, float d, long color, ji1 shape, g70 onClick) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.color = color;
+        this.shape = shape;
+        this.onClick = onClick;
+    }
+
+    ViewModifier(int kind, float a, float b) {
+        this(kind, a, b, 0.0F, 0.0F, 0L, null, null);
+    }
+
+    @Override
+    public Object apply(Function2 operation, Object initial) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public boolean matches(ElementMatcher predicate) {
+        return (Boolean) predicate.invoke(this);
+    }
+
+    /** Sets view's size, margins, padding, background, border, weight and click from the modifier, in chain order. */
+    static void applyTo(View view, ot0 modifier) {
+        ArrayList<ViewModifier> elements = new ArrayList<>();
+        modifier.apply((list, element) -> {
+            if (element instanceof ViewModifier) {
+                elements.add((ViewModifier) element);
+            } else if (element instanceof BackgroundElement) {
+                BackgroundElement b = (BackgroundElement) element;
+                elements.add(new ViewModifier(BACKGROUND, 0.0F, 0.0F, 0.0F, 0.0F, b.color, b.shape, null));
+            } else if (element instanceof DelegatingNodeElement) {
+                elements.add(new ViewModifier(CLICK, 1.0F, 0.0F, 0.0F, 0.0F, 0L, null, ((DelegatingNodeElement) element).delegate::invoke));
+            }
+            return list;
+        }, null);
+        float density = view.getResources().getDisplayMetrics().density;
+        int width = ViewGroup.LayoutParams.WRAP_CONTENT, height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        boolean widthSet = false, heightSet = false, drawn = false;
+        int[] margin = new int[4], padding = new int[4];
+        float weight = 0.0F;
+        int minHeight = 0;
+        GradientDrawable background = null;
+        ViewModifier click = null;
+        for (ViewModifier e : elements) {
+            switch (e.kind) {
+                case FILL:
+                case SIZE:
+                    if (e.a != UNSET && !widthSet) {
+                        width = e.kind == FILL ? ViewGroup.LayoutParams.MATCH_PARENT : Math.round(e.a * density);
+                        widthSet = true;
+                    }
+                    if (e.b != UNSET && !heightSet) {
+                        height = e.kind == FILL ? ViewGroup.LayoutParams.MATCH_PARENT : Math.round(e.b * density);
+                        heightSet = true;
+                    }
+                    break;
+                case MIN_HEIGHT:
+                    minHeight = Math.round(e.a * density);
+                    break;
+                case PADDING:
+                    int[] into = drawn ? padding : margin;
+                    into[0] += Math.round(e.a * density);
+                    into[1] += Math.round(e.b * density);
+                    into[2] += Math.round(e.c * density);
+                    into[3] += Math.round(e.d * density);
+                    break;
+                case BACKGROUND:
+                case BORDER:
+                    if (background == null) {
+                        background = new GradientDrawable();
+                        background.setColor(0);
+                    }
+                    if (e.kind == BACKGROUND) {
+                        background.setColor(nl.argb(e.color));
+                    } else {
+                        background.setStroke(Math.round(e.a * density), nl.argb(e.color));
+                    }
+                    background.setCornerRadius(e.shape instanceof kc1 ? ((kc1) e.shape).radius(density) : 0.0F);
+                    drawn = true;
+                    break;
+                case CLICK:
+                    click = e;
+                    drawn = true;
+                    break;
+                case WEIGHT:
+                    weight = e.a;
+                    break;
+            }
+        }
+        ViewGroup.MarginLayoutParams params;
+        ViewGroup parent = (ViewGroup) view.getParent();
+        if (parent instanceof LinearLayout) {
+            LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(width, height, weight);
+            if (weight > 0.0F) {
+                if (((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL) {
+                    lp.width = 0;
+                } else {
+                    lp.height = 0;
+                }
+            }
+            params = lp;
+        } else if (parent instanceof FrameLayout) {
+            Object gravity = parent.getTag();
+            params = new FrameLayout.LayoutParams(width, height, gravity instanceof Integer ? (Integer) gravity : -1);
+        } else {
+            params = new ViewGroup.MarginLayoutParams(width, height);
+        }
+        params.setMarginsRelative(margin[0], margin[1], margin[2], margin[3]);
+        view.setLayoutParams(params);
+        view.setPaddingRelative(padding[0], padding[1], padding[2], padding[3]);
+        view.setBackground(background);
+        if (view instanceof TextView) {
+            ((TextView) view).setMinHeight(minHeight);
+        } else {
+            view.setMinimumHeight(minHeight);
+        }
+        if (click != null && click.a != 0.0F) {
+            g70 onClick = click.onClick;
+            view.setOnClickListener(v -> onClick.invoke());
+            view.setEnabled(true);
+        } else {
+            view.setEnabled(click == null);
+            view.setOnClickListener(null);
+            view.setClickable(false);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for Compose's clickable modifier and BorderStroke factory.
+package unnamed;
+
+public final class bv {
+    /** clickable(enabled, onClickLabel, onClick); bit 0 of mask leaves enabled at its default, true. */
+    public static ot0 s(ot0 modifier, boolean enabled, String label, g70 onClick, int mask) {
+        boolean on = (mask & 1) != 0 || enabled;
+        return modifier.f(on ? new DelegatingNodeElement(onClick::invoke)
+                : new ViewModifier(ViewModifier.CLICK, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, onClick));
+    }
+
+    public static cg e(float width, long color) {
+        return new cg(width, color);
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for Compose's rememberUpdatedState (x): a remembered state that holds the latest value.
+package unnamed;
+
+public final class ie1 {
+    public static ul1 x(Object value, o80 composer) {
+        Object slot = composer.K();
+        SnapshotMutableState state;
+        if (slot == so.a) {
+            state = new SnapshotMutableState(value);
+            composer.f0(state);
+        } else {
+            state = (SnapshotMutableState) slot;
+            state.setValue(value);
+        }
+        return state;
+    }
+}

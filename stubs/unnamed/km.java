@@ -1,0 +1,22 @@
+// Stands in for the shrunk restart lambda class km: mode 0 runs ClinicUi.showScreen again with the captured arguments.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class km implements v70 {
+    private final rn content;
+    private final int changed;
+    private final byte mode;
+
+    public km(rn content, int changed, byte mode) {
+        this.content = content;
+        this.changed = changed;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ClinicUi.showScreen(content, (o80) composer, this.changed | 1);
+        return Unit.INSTANCE;
+    }
+}

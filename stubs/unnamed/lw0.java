@@ -1,0 +1,28 @@
+// Stands in for the shrunk content lambda class lw0; mode 1 is the outlined button's content (icon if any, then text).
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class lw0 implements Function3 {
+    private final ec0 icon;
+    private final String text;
+    private final byte mode;
+
+    public lw0(ec0 icon, String text, byte mode) {
+        this.icon = icon;
+        this.text = text;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        o80 c = (o80) composer;
+        if (icon != null) {
+            zb0.a(icon, null, hj1.i(lt0.a, 20.0F), 0L, c, 0, 8);
+            rc1.a(c, hj1.m(8.0F));
+        }
+        cs1.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        return Unit.INSTANCE;
+    }
+}

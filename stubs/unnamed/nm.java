@@ -1,0 +1,24 @@
+// Stands in for the shrunk restart lambda class nm: ClinicUi.showBadge again with the captured arguments.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class nm implements v70 {
+    private final String text;
+    private final long textColor;
+    private final long backgroundColor;
+    private final int changed;
+
+    public nm(String text, long textColor, long backgroundColor, int changed) {
+        this.text = text;
+        this.textColor = textColor;
+        this.backgroundColor = backgroundColor;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ClinicUi.showBadge(text, textColor, backgroundColor, (o80) composer, this.changed | 1);
+        return Unit.INSTANCE;
+    }
+}

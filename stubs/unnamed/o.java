@@ -1,0 +1,22 @@
+// Stands in for the shrunk restart lambda class o: mode 3 runs ClinicUi.showFooter again with the captured arguments.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class o implements v70 {
+    private final ot0 modifier;
+    private final int changed;
+    private final byte mode;
+
+    public o(ot0 modifier, int changed, byte mode) {
+        this.modifier = modifier;
+        this.changed = changed;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ClinicUi.showFooter(modifier, (o80) composer, this.changed | 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for a shrunk merge of Compose helpers (o2.c is a data-class hash step).
+package unnamed;
+
+public final class o2 {
+    public static int c(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** Sets the node's key hash (ComposeNode's compositeKeyHash step). */
+    public static void r(int keyHash, o80 composer, fm setter, o80 sameComposer) {
+        rc1.u(setter, composer, keyHash);
+    }
+
+    /** Runs row content in the row scope, then closes the replace group its caller opened. */
+    public static void p(int changed, rn content, o80 composer, boolean isNode) {
+        content.c(null, composer, changed);
+        composer.p(isNode);
+    }
+}

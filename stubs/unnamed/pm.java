@@ -1,0 +1,24 @@
+// Stands in for the shrunk action lambda class pm; mode 0 opens the dialer on the emergency number.
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import kotlin.Unit;
+
+public final class pm implements g70 {
+    private final Context context;
+    private final byte mode;
+
+    public pm(Context context, byte mode) {
+        this.context = context;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke() {
+        context.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:112")));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for androidx.core's NotificationCompat.Builder state: title a, text b, intent c, style d, extras e.
+package unnamed;
+
+import android.app.PendingIntent;
+import android.os.Bundle;
+
+public final class py0 {
+    public CharSequence a;
+    public CharSequence b;
+    public PendingIntent c;
+    public ae0 d;
+    public Bundle e;
+    public boolean f;
+
+    public void a(ae0 style) {
+        d = style;
+    }
+}

@@ -1,0 +1,60 @@
+// Stands in for Compose's Button and OutlinedButton (clickable rows holding their content) and two content lambdas.
+package unnamed;
+
+import android.view.Gravity;
+import android.widget.LinearLayout;
+
+import kotlin.Unit;
+
+public final class q22 {
+    /** Dp's converter to an animation value (Dp.VectorConverter's forward half). */
+    public static final kotlin.jvm.functions.Function1 z = dp -> ((zy) dp).e;
+
+    /** modifier.then(element). */
+    public static ot0 s(ot0 modifier, ot0 element) {
+        return modifier.f(element);
+    }
+
+    /** The back arrow of a top bar. */
+    public static final rn d = new rn(0, (v70) (composer, changed) -> {
+        zb0.a(new ec0("ArrowBack"), "Back", null, 0L, (o80) composer, 0, 8);
+        return Unit.INSTANCE;
+    });
+
+    /** The emergency notice's call label. */
+    public static final rn e = new rn(0, (v70) (composer, changed) -> {
+        cs1.b("Call 112", null, 0L, 0L, z60.i, 0L, null, 0L, 0, false, 0, 0, null, (o80) composer, 6, 0, 131070);
+        return Unit.INSTANCE;
+    });
+
+    /** Button; bits 1 and 2 of defaults leave modifier and enabled at their defaults (none, true). */
+    public static void d(g70 onClick, ot0 modifier, boolean enabled, ji1 shape, ph colors, Object elevation, cg border,
+            r21 padding, rn content, o80 composer, int changed, int defaults) {
+        button(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, shape, colors, border,
+                padding, content, composer);
+    }
+
+    /** OutlinedButton. Its enabled comes as the placeholder of a defaulted argument, so it stays at its default, true. */
+    public static void g(g70 onClick, ot0 modifier, boolean enabled, ji1 shape, ph colors, cg border, r21 padding,
+            rn content, o80 composer, int changed) {
+        button(onClick, modifier, true, shape, colors, border, padding, content, composer);
+    }
+
+    private static void button(g70 onClick, ot0 modifier, boolean enabled, ji1 shape, ph colors, cg border, r21 padding,
+            rn content, o80 composer) {
+        LinearLayout view = composer.container(LinearLayout.class, LinearLayout::new);
+        view.setGravity(Gravity.CENTER);
+        ot0 m = x1.q(modifier == null ? lt0.a : modifier, enabled ? colors.container : colors.disabledContainer, shape);
+        if (border != null) {
+            m = k4.m(m, border.a, border.b, shape);
+        }
+        r21 p = padding != null ? padding : qh.a;
+        ViewModifier.applyTo(view, x1.G(bv.s(m, enabled, null, onClick, 0), p.start, p.top, p.end, p.bottom, 0));
+        long contentColor = enabled ? colors.content : colors.disabledContent;
+        tv1 typography = (tv1) composer.j(vv1.a);
+        s41 locals = composer.l().with(ContentColors.local, contentColor);
+        composer.provide(typography != null ? locals.with(TextStyles.local, typography.m) : locals,
+                () -> content.c(null, composer, 0));
+        composer.p(true);
+    }
+}

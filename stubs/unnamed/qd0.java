@@ -1,0 +1,8 @@
+// Stands in for kotlin's require failure: throws IllegalArgumentException with the message.
+package unnamed;
+
+public final class qd0 {
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

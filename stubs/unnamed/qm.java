@@ -1,0 +1,24 @@
+// Stands in for the shrunk restart lambda class qm: ClinicUi.showEmergencyNotice again with the captured arguments.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class qm implements v70 {
+    private final ot0 modifier;
+    private final boolean showExamples;
+    private final int changed;
+    private final int defaults;
+
+    public qm(ot0 modifier, boolean showExamples, int changed, int defaults) {
+        this.modifier = modifier;
+        this.showExamples = showExamples;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ClinicUi.showEmergencyNotice(modifier, showExamples, (o80) composer, this.changed | 1, defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for the shrunk Json settings block: keys the models do not name are skipped.
+package unnamed
+
+import kotlinx.serialization.json.JsonBuilder
+
+@Suppress("UNUSED_PARAMETER")
+class qn0(mode: Int) : (JsonBuilder) -> Unit {
+    override fun invoke(builder: JsonBuilder) {
+        builder.ignoreUnknownKeys = true
+    }
+}

@@ -1,0 +1,29 @@
+// Stands in for Compose's Updater.set, the key-hash step and Spacer.
+package unnamed;
+
+import android.view.View;
+
+public final class rc1 {
+    /** withTimeoutOrNull(ms, block), run to its end on the calling thread. */
+    public static Object y(long ms, kotlin.jvm.functions.Function2 block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(ms, block, continuation));
+    }
+
+    public static void u(fm setter, o80 composer, Object value) {
+        setter.invoke(composer, value);
+    }
+
+    public static void s(o80 composer) {
+    }
+
+    /** invalidateOutline: a background node whose shape changed drops its cached outline size. */
+    public static void l(gd node) {
+        node.w = 9205357640488583168L;
+    }
+
+    /** Spacer: an empty view sized by its modifier. */
+    public static void a(o80 composer, ot0 modifier) {
+        ViewModifier.applyTo(composer.leaf(-1, View.class, View::new), modifier);
+    }
+}

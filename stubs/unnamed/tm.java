@@ -1,0 +1,26 @@
+// Stands in for the shrunk restart lambda class tm: ClinicUi.showExpandableCard again with the captured arguments.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class tm implements v70 {
+    private final String title;
+    private final g70 onBack;
+    private final rn actions;
+    private final int changed;
+    private final int defaults;
+
+    public tm(String title, g70 onBack, rn actions, int changed, int defaults) {
+        this.title = title;
+        this.onBack = onBack;
+        this.actions = actions;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ClinicUi.showExpandableCard(title, onBack, actions, (o80) composer, this.changed | 1, defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's State: value is what it holds now.
+package unnamed
+
+interface ul1 {
+    val value: Any?
+}

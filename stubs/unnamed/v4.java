@@ -1,0 +1,24 @@
+// Stands in for the shrunk restart lambda class v4: ClinicUi.showContainer again with the captured arguments.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class v4 implements v70 {
+    private final ot0 modifier;
+    private final long backgroundColor;
+    private final rn content;
+    private final int changed;
+
+    public v4(ot0 modifier, long backgroundColor, rn content, int changed) {
+        this.modifier = modifier;
+        this.backgroundColor = backgroundColor;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ClinicUi.showContainer(modifier, backgroundColor, content, (o80) composer, this.changed | 1);
+        return Unit.INSTANCE;
+    }
+}

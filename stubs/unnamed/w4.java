@@ -1,0 +1,22 @@
+// Stands in for the shrunk restart lambda class w4: ClinicUi.showHeader again with the captured arguments.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class w4 implements v70 {
+    private final boolean onDark;
+    private final ot0 modifier;
+    private final int changed;
+
+    public w4(boolean onDark, ot0 modifier, int changed) {
+        this.onDark = onDark;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ClinicUi.showHeader(onDark, modifier, (o80) composer, this.changed | 1);
+        return Unit.INSTANCE;
+    }
+}

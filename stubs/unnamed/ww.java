@@ -1,0 +1,5 @@
+// Stands in for Compose's scale type.
+package unnamed;
+
+public interface ww {
+}

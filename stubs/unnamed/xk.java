@@ -1,0 +1,23 @@
+// Stands in for Compose's materializeModifier and IconButton.
+package unnamed;
+
+import android.view.Gravity;
+import android.widget.LinearLayout;
+
+public final class xk {
+    /** No modifier here is composed, so materializing gives it back as it is. */
+    public static ot0 J(o80 composer, ot0 modifier) {
+        return modifier;
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); bit 2 of defaults leaves enabled true. */
+    public static void d(g70 onClick, ot0 modifier, boolean enabled, Object colors, Object interactionSource, v70 content,
+            o80 composer, int changed, int defaults) {
+        LinearLayout button = composer.container(LinearLayout.class, LinearLayout::new);
+        button.setGravity(Gravity.CENTER);
+        ViewModifier.applyTo(button, bv.s(hj1.i(modifier == null ? lt0.a : modifier, 48.0F), (defaults & 4) != 0 || enabled,
+                null, onClick, 0));
+        content.invoke(composer, 0);
+        composer.p(true);
+    }
+}

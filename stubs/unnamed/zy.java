@@ -1,0 +1,10 @@
+// Stands in for Compose's Dp: e is the value in dp.
+package unnamed;
+
+public final class zy {
+    public final float e;
+
+    public zy(float e) {
+        this.e = e;
+    }
+}
