@@ -20,6 +20,7 @@ public final class ActivityContent {
         s41 locals = new s41().with(l4.b, activity).with(vv1.a, typography).with(ul.a, scheme)
                 .with(TextStyles.local, body);
         UiComposer composer = new UiComposer(activity, root, locals, content);
+        root.setTag(composer);
         activity.setContentView(root);
         composer.compose();
         return composer;

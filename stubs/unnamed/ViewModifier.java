@@ -13,16 +13,15 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
 
 public class ViewModifier implements ot0 {
-    static final int FILL = 0, SIZE = 1, MIN_HEIGHT = 2, PADDING = 3, BACKGROUND = 4, BORDER = 5, CLICK = 6, WEIGHT = 7;
+    static final int FILL = 0, SIZE = 1, MIN_HEIGHT = 2, PADDING = 3, BORDER = 5, DISABLED = 6, WEIGHT = 7;
     static final float UNSET = -1.0F;
 
     final int kind;
     final float a, b, c, d;
     final long color;
     final ji1 shape;
-    final g70 onClick;
 
-    ViewModifier(int kind, float a, float b, float c, float d, long color, ji1 shape, g70 onClick) {
+    ViewModifier(int kind, float a, float b, float c, float d, long color, ji1 shape) {
         this.kind = kind;
         this.a = a;
         this.b = b;
@@ -30,11 +29,19 @@ public class ViewModifier implements ot0 {
         this.d = d;
         this.color = color;
         this.shape = shape;
-        this.onClick = onClick;
+    }
+
+    private static GradientDrawable drawable(GradientDrawable made, ji1 shape, float density) {
+        GradientDrawable d = made != null ? made : new GradientDrawable();
+        if (made == null) {
+            d.setColor(0);
+        }
+        d.setCornerRadius(shape instanceof kc1 ? ((kc1) shape).radius(density) : 0.0F);
+        return d;
     }
 
     ViewModifier(int kind, float a, float b) {
-        this(kind, a, b, 0.0F, 0.0F, 0L, null, null);
+        this(kind, a, b, 0.0F, 0.0F, 0L, null);
     }
 
     @Override
@@ -47,18 +54,14 @@ public class ViewModifier implements ot0 {
         return (Boolean) predicate.invoke(this);
     }
 
-    /** Sets view's size, margins, padding, background, border, weight and click from the modifier, in chain order. */
+    /**
+     * Sets view's size, margins, padding, background (BackgroundElement), border, weight and click (a
+     * DelegatingNodeElement runs onClick; DISABLED is a clickable that takes no clicks) from the modifier, in chain order.
+     */
     static void applyTo(View view, ot0 modifier) {
-        ArrayList<ViewModifier> elements = new ArrayList<>();
+        ArrayList<Object> elements = new ArrayList<>();
         modifier.apply((list, element) -> {
-            if (element instanceof ViewModifier) {
-                elements.add((ViewModifier) element);
-            } else if (element instanceof BackgroundElement) {
-                BackgroundElement b = (BackgroundElement) element;
-                elements.add(new ViewModifier(BACKGROUND, 0.0F, 0.0F, 0.0F, 0.0F, b.color, b.shape, null));
-            } else if (element instanceof DelegatingNodeElement) {
-                elements.add(new ViewModifier(CLICK, 1.0F, 0.0F, 0.0F, 0.0F, 0L, null, ((DelegatingNodeElement) element).delegate::invoke));
-            }
+            elements.add(element);
             return list;
         }, null);
         float density = view.getResources().getDisplayMetrics().density;
@@ -68,8 +71,23 @@ public class ViewModifier implements ot0 {
         float weight = 0.0F;
         int minHeight = 0;
         GradientDrawable background = null;
-        ViewModifier click = null;
-        for (ViewModifier e : elements) {
+        df1 click = null;
+        boolean disabled = false;
+        for (Object element : elements) {
+            if (element instanceof BackgroundElement || element instanceof DelegatingNodeElement) {
+                if (element instanceof DelegatingNodeElement) {
+                    click = ((DelegatingNodeElement) element).delegate;
+                } else {
+                    background = drawable(background, ((BackgroundElement) element).shape, density);
+                    background.setColor(nl.argb(((BackgroundElement) element).color));
+                }
+                drawn = true;
+                continue;
+            }
+            if (!(element instanceof ViewModifier)) {
+                continue;
+            }
+            ViewModifier e = (ViewModifier) element;
             switch (e.kind) {
                 case FILL:
                 case SIZE:
@@ -92,22 +110,13 @@ public class ViewModifier implements ot0 {
                     into[2] += Math.round(e.c * density);
                     into[3] += Math.round(e.d * density);
                     break;
-                case BACKGROUND:
                 case BORDER:
-                    if (background == null) {
-                        background = new GradientDrawable();
-                        background.setColor(0);
-                    }
-                    if (e.kind == BACKGROUND) {
-                        background.setColor(nl.argb(e.color));
-                    } else {
-                        background.setStroke(Math.round(e.a * density), nl.argb(e.color));
-                    }
-                    background.setCornerRadius(e.shape instanceof kc1 ? ((kc1) e.shape).radius(density) : 0.0F);
+                    background = drawable(background, e.shape, density);
+                    background.setStroke(Math.round(e.a * density), nl.argb(e.color));
                     drawn = true;
                     break;
-                case CLICK:
-                    click = e;
+                case DISABLED:
+                    disabled = true;
                     drawn = true;
                     break;
                 case WEIGHT:
@@ -142,12 +151,12 @@ public class ViewModifier implements ot0 {
         } else {
             view.setMinimumHeight(minHeight);
         }
-        if (click != null && click.a != 0.0F) {
-            g70 onClick = click.onClick;
+        if (click != null) {
+            df1 onClick = click;
             view.setOnClickListener(v -> onClick.invoke());
             view.setEnabled(true);
         } else {
-            view.setEnabled(click == null);
+            view.setEnabled(!disabled);
             view.setOnClickListener(null);
             view.setClickable(false);
         }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class bg extends ViewModifier {
     public bg(float width, long color, ji1 shape) {
-        super(BORDER, width, 0.0F, 0.0F, 0.0F, color, shape, null);
+        super(BORDER, width, 0.0F, 0.0F, 0.0F, color, shape);
     }
 }

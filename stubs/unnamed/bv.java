@@ -5,8 +5,7 @@ public final class bv {
     /** clickable(enabled, onClickLabel, onClick); bit 0 of mask leaves enabled at its default, true. */
     public static ot0 s(ot0 modifier, boolean enabled, String label, g70 onClick, int mask) {
         boolean on = (mask & 1) != 0 || enabled;
-        return modifier.f(on ? new DelegatingNodeElement(onClick::invoke)
-                : new ViewModifier(ViewModifier.CLICK, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, onClick));
+        return modifier.f(on ? new DelegatingNodeElement(onClick::invoke) : new ViewModifier(ViewModifier.DISABLED, 0.0F, 0.0F));
     }
 
     public static cg e(float width, long color) {

@@ -1,8 +1,25 @@
-// Stands in for Compose's background drawn from a ColorProducer in a shape (the merged element class, kind 29).
+// Stands in for Compose's background drawn from a ColorProducer in a shape (the merged element class, kind 29):
+// in a modifier chain it is the background of the colour the producer gives.
 package unnamed;
 
-public final class c extends ViewModifier {
+import kotlin.jvm.functions.Function2;
+
+public final class c implements ot0 {
+    private final ji1 shape;
+    private final bq1 colour;
+
     public c(ji1 shape, bq1 colour, int kind) {
-        super(BACKGROUND, 0.0F, 0.0F, 0.0F, 0.0F, colour.a(), shape, null);
+        this.shape = shape;
+        this.colour = colour;
+    }
+
+    @Override
+    public Object apply(Function2 operation, Object initial) {
+        return operation.invoke(initial, new BackgroundElement(colour.a(), null, shape, 2));
+    }
+
+    @Override
+    public boolean matches(ElementMatcher predicate) {
+        return (Boolean) predicate.invoke(this);
     }
 }

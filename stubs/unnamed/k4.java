@@ -8,6 +8,6 @@ public final class k4 {
     }
 
     public static ot0 m(ot0 modifier, float width, long color, ji1 shape) {
-        return modifier.f(new ViewModifier(ViewModifier.BORDER, width, 0.0F, 0.0F, 0.0F, color, shape, null));
+        return modifier.f(new ViewModifier(ViewModifier.BORDER, width, 0.0F, 0.0F, 0.0F, color, shape));
     }
 }

@@ -7,6 +7,9 @@ import android.widget.LinearLayout;
 import kotlin.Unit;
 
 public final class q22 {
+    private static final ec0 BACK_ARROW = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F,
+            0L, 0, false, 224).build();
+
     /** Dp's converter to an animation value (Dp.VectorConverter's forward half). */
     public static final kotlin.jvm.functions.Function1 z = dp -> ((zy) dp).e;
 
@@ -17,7 +20,7 @@ public final class q22 {
 
     /** The back arrow of a top bar. */
     public static final rn d = new rn(0, (v70) (composer, changed) -> {
-        zb0.a(new ec0("ArrowBack"), "Back", null, 0L, (o80) composer, 0, 8);
+        zb0.a(BACK_ARROW, "Back", null, 0L, (o80) composer, 0, 8);
         return Unit.INSTANCE;
     });
 

@@ -23,6 +23,6 @@ public final class x1 {
     /** padding(start, top, end, bottom); each set bit of mask (1 start, 2 top, 4 end, 8 bottom) leaves that side 0. */
     public static ot0 G(ot0 modifier, float start, float top, float end, float bottom, int mask) {
         return modifier.f(new ViewModifier(ViewModifier.PADDING, (mask & 1) != 0 ? 0.0F : start,
-                (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom, 0L, null, null));
+                (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom, 0L, null));
     }
 }

@@ -77,8 +77,12 @@ public final class FormFields {
         Context context = (Context) composer.j(l4.b);
         g70 pick = () -> {
             LocalDate shown = date != null ? date : LocalDate.now();
-            DatePickerDialog dialog = new DatePickerDialog(context, (view, year, month, day) ->
-                    onDateChange.invoke(LocalDate.of(year, month + 1, day)), shown.getYear(), shown.getMonthValue() - 1, shown.getDayOfMonth());
+            DatePickerDialog dialog = new DatePickerDialog(context, (view, year, month, day) -> {
+                LocalDate picked = LocalDate.of(year, month + 1, day);
+                if (!picked.isBefore(LocalDate.now())) {
+                    onDateChange.invoke(picked);
+                }
+            }, shown.getYear(), shown.getMonthValue() - 1, shown.getDayOfMonth());
             dialog.getDatePicker().setMinDate(LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli());
             dialog.show();
             return Unit.INSTANCE;
@@ -101,6 +105,7 @@ public final class FormFields {
         composer.W(-620181563);
         CheckBox box = composer.leaf(-4, CheckBox.class, CheckBox::new);
         ViewModifier.applyTo(box, hj1.a);
+        box.setClickable(true);
         box.setText(text);
         box.setTextColor(nl.argb(ClinicUi.ColorTextPrimary));
         box.setOnCheckedChangeListener(null);

@@ -20,7 +20,8 @@ object OutlinedTextField {
     @JvmStatic
     fun show(
         value: String, onValueChange: ValueAction, enabled: Boolean, label: rn?, placeholder: rn?,
-        supportingText: rn?, isError: Boolean, singleLine: Boolean, minLines: Int, inputType: Int, composer: o80,
+        supportingText: rn?, isError: Boolean, singleLine: Boolean, minLines: Int, inputType: Int,
+        autofillHint: String?, composer: o80,
     ) {
         val colors = MutationPolicy.k(composer.j(ul.a) as sl, composer)
         var source = composer.K()
@@ -48,6 +49,7 @@ object OutlinedTextField {
             field.inputType = inputType
             field.isSingleLine = singleLine
             if (minLines > 0) field.minLines = minLines
+            if (autofillHint != null) field.setAutofillHints(autofillHint)
             field.background = null
             field.setTextColor(nl.argb(if (!enabled) colors.c else if (isError) colors.d else if (source.a.value == true) colors.a else colors.b))
             ViewModifier.applyTo(field, hj1.a)

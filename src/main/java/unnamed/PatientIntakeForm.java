@@ -3,6 +3,8 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Composable body for one section of the intake form, chosen by mode: 0 is patient details, 1 is
  * health details, 2 is the appointment date, and any other value is consent. Every section reads

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -230,8 +231,107 @@ public class ComposeInternalsTest {
 
         assertEquals(26, Defaults.defaultConfig.builder.mode);
 
+        SnapshotMutableState visible = new SnapshotMutableState(true);
+        new VisibilityController(new ToastState(), visible).hide();
+        assertEquals(false, visible.getValue());
+        assertNull(new StateHolder().mutableSnapshot.getValue());
+        TimedRequestFactory factory = (time, source, scope) -> {
+            TimestampedState state = new TimestampedState();
+            state.lastRefresh = time;
+            return state;
+        };
+        assertEquals(5L, ((TimestampedState) factory.create(5L, null, null)).lastRefresh);
+
         ValueBundle bundle = new ValueBundle() { };
-        assertNotSame(new PairHolder("a", bundle), new PairHolder("a", bundle));
         assertFalse(new PairHolder("a", bundle).equals(new PairHolder("a", bundle)));
+    }
+
+    @Test
+    public void imageVectorBuilderClosesNestedGroupsAndIsSingleUse() {
+        ImageVectorBuilder builder = new ImageVectorBuilder(null, 24f, 24f, 12f, 12f, 0L, 0, false, 225);
+        builder.nodes.add(new ImageVectorGroup("outer", 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, 1022));
+        builder.nodes.add(new ImageVectorGroup("inner", 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, 1022));
+        ImageVectorBuilder.addPath$default(builder, Collections.emptyList(), new BrushSpec(1L), null, 2f, 0, 0, 0x400);
+        ImageVector vector = builder.build();
+        assertEquals("", vector.name);
+        assertEquals(ColorConstants.unspecified, vector.tintColor);
+        ImageVectorNode outer = (ImageVectorNode) vector.root.children.get(0);
+        ImageVectorNode inner = (ImageVectorNode) outer.children.get(0);
+        assertEquals("inner", inner.name);
+        assertEquals(4.0f, ((VectorPathItem) inner.children.get(0)).strokeLineMiter, 0f);
+        assertThrows(IllegalStateException.class, builder::build);
+        assertThrows(IllegalStateException.class,
+                () -> ImageVectorBuilder.addPath$default(builder, Collections.emptyList(), null, null, 1f, 0, 0, 0));
+    }
+
+    @Test
+    public void imageVectorEntryAndIndicatorStyleCompareAndHashTheirFields() {
+        ImageVector vector = new ImageVectorBuilder("v", 24f, 24f, 24f, 24f, 0L, 0, false, 224).build();
+        ImageVectorEntry entry = new ImageVectorEntry(vector, 3);
+        assertEquals(entry, new ImageVectorEntry(vector, 3));
+        assertEquals(vector.hashCode() * 31 + 3, entry.hashCode());
+        assertFalse(entry.equals(new ImageVectorEntry(vector, 4)));
+
+        IndicatorStyle style = new IndicatorStyle(true, 2f, 7L);
+        assertEquals(style, new IndicatorStyle(true, 2f, 7L));
+        assertEquals(style.hashCode(), new IndicatorStyle(true, 2f, 7L).hashCode());
+        assertFalse(style.equals(new IndicatorStyle(true, 2f, 8L)));
+        assertFalse(style.equals(new IndicatorStyle(true, 3f, 7L)));
+        InteractionSourceRef source = new InteractionSourceRef() { };
+        StyledIndicatorNode node = (StyledIndicatorNode) style.create(source);
+        assertSame(source, node.source);
+        assertSame(style, node.color.style);
+    }
+
+    @Test
+    public void backgroundElementRedoesTheOutlineOnlyWhenTheShapeChanges() {
+        ji1 round = lc1.a(8f);
+        BackgroundElement element = new BackgroundElement(5L, null, round, 2);
+        gd node = (gd) element.create();
+        assertEquals(5L, node.s);
+        assertSame(round, node.v);
+        node.w = 100L;
+        new BackgroundElement(6L, null, round, 2).update(node);
+        assertEquals(6L, node.s);
+        assertEquals(100L, node.w);
+        ji1 square = eg0.P;
+        new BackgroundElement(6L, null, square, 2).update(node);
+        assertSame(square, node.v);
+        assertEquals(9205357640488583168L, node.w);
+        assertEquals(2, node.drawInvalidations);
+
+        assertEquals(element, new BackgroundElement(5L, null, round, 2));
+        assertEquals(element.hashCode(), new BackgroundElement(5L, null, round, 2).hashCode());
+        assertEquals(nl.g, new BackgroundElement(5L, new pp0(null, 0L, 0L), round, 3).color);
+        assertNull(new BackgroundElement(5L, new pp0(null, 0L, 0L), round, 3).brush);
+    }
+
+    @Test
+    public void paramsHolderUpdateKeepsOrReplacesByMaskAndMarksDirty() {
+        LayoutKey key = new LayoutKey();
+        LayoutScope scope = new LayoutScope() { };
+        TypeStyle shape = new TypeStyle() { };
+        ParamsHolder holder = new ParamsHolder(key, scope, null, shape, "extra");
+        assertEquals(Boolean.TRUE, holder.dirty.getValue());
+        holder.dirty.setValue(Boolean.FALSE);
+        ParamsHolder.update(holder, key, scope, shape, 0);
+        assertEquals(Boolean.FALSE, holder.dirty.getValue());
+        LayoutKey other = new LayoutKey();
+        ParamsHolder.update(holder, other, scope, new TypeStyle() { }, 1 | 8);
+        assertSame(key, holder.key);
+        assertEquals(Boolean.FALSE, holder.dirty.getValue());
+        ParamsHolder.update(holder, other, scope, shape, 0);
+        assertSame(other, holder.key);
+        assertEquals(Boolean.TRUE, holder.dirty.getValue());
+    }
+
+    @Test
+    public void modifierThenSkipsTheEmptyModifierAndChainsBackgroundAndClickElements() {
+        ot0 background = x1.q(lt0.a, 5L, eg0.P);
+        assertSame(background, background.then(ModifierCompanion.instance));
+        Modifier chain = background.then(bv.s(lt0.a, true, null, () -> Unit.INSTANCE, 0));
+        List<Object> kinds = new ArrayList<>();
+        chain.apply((acc, element) -> kinds.add(element.getClass()), null);
+        assertEquals(Arrays.asList(BackgroundElement.class, DelegatingNodeElement.class), kinds);
     }
 }

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.nexvok.patient.MainActivity;
 
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -48,7 +49,16 @@ public class HomeScreenTest {
     }
 
     private void click(String text) {
-        View view = find(root(), text);
+        clickUp(find(root(), text));
+    }
+
+    private void back() {
+        ArrayList<View> found = new ArrayList<>();
+        root().findViewsWithText(found, "Back", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        clickUp(found.get(0));
+    }
+
+    private static void clickUp(View view) {
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
@@ -80,11 +90,10 @@ public class HomeScreenTest {
         click("Free \u00b7 Consult now \u2192");
         assertNotNull(find(root(), "Book a consultation"));
         assertNull(find(root(), "Our doctors"));
-        activity.findViewById(android.R.id.content).findViewsWithText(new java.util.ArrayList<>(), "Back", 0);
-        activity.screen.setValue(Screen.Home);
+        back();
         click("Consult free");
         assertNotNull(find(root(), "Book a consultation"));
-        activity.screen.setValue(Screen.Home);
+        back();
         click("contact@clinic.example");
         Intent email = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, email.getAction());

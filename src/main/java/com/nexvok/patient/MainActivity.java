@@ -1,14 +1,22 @@
 package com.nexvok.patient;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.ActivityContent;
+import unnamed.AppointmentCoroutine;
+import unnamed.BookingScreen;
 import unnamed.Buttons;
 import unnamed.ClinicUi;
 import unnamed.HealthSectionsKt;
+import unnamed.Helpers;
 import unnamed.MutableValue;
+import unnamed.MyAppointmentsScreen;
 import unnamed.PermissionRequester;
 import unnamed.Screen;
 import unnamed.SnapshotMutableState;
@@ -28,14 +36,23 @@ public class MainActivity extends Activity implements PermissionRequester {
     public static int counter;
     public final SnapshotMutableState showAppointments = new SnapshotMutableState(Boolean.FALSE);
     public final MutableValue screen = new SnapshotMutableState(Screen.Home);
+    public BookingScreen booking;
+    public MyAppointmentsScreen myAppointments;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        booking = new BookingScreen(this);
+        myAppointments = new MyAppointmentsScreen(this);
+        showAppointments.setValue(getIntent().getBooleanExtra("open_appointments", false));
         ActivityContent.setContent(this, (v70) (composer, changed) -> {
             ClinicUi.showScreen(dl.K(-1052107370, (v70) this::content, (o80) composer), (o80) composer, 0);
             return Unit.INSTANCE;
         });
+        // As the content starts: open My appointments when asked (kind 1), ask for the notification permission (kind 2).
+        CoroutineScope main = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+        Helpers.launch(main, null, new AppointmentCoroutine(this, screen, null, (byte) 1), 3);
+        Helpers.launch(main, null, new AppointmentCoroutine(this, this, null, (byte) 2), 3);
     }
 
     /** The top bar (back to home, links to booking and my appointments) over the screen that screen names. */
@@ -54,8 +71,10 @@ public class MainActivity extends Activity implements PermissionRequester {
         composer.V(current.ordinal());
         if (current == Screen.Home) {
             HealthSectionsKt.ConsultScreen(0, composer);
+        } else if (current == Screen.Booking) {
+            booking.show(composer, 0);
         } else {
-            cs1.b(title, x1.C(hj1.a, 16.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            myAppointments.show(composer, 0);
         }
         composer.p(false);
         composer.p(true);
@@ -78,6 +97,11 @@ public class MainActivity extends Activity implements PermissionRequester {
             cs1.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (o80) c, 0, 0, 131070);
             return Unit.INSTANCE;
         }, composer), composer, 0, 62);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        booking.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
