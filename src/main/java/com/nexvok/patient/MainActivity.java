@@ -16,6 +16,7 @@ import unnamed.ClinicUi;
 import unnamed.HealthSectionsKt;
 import unnamed.Helpers;
 import unnamed.MutableValue;
+import unnamed.MutationPolicy;
 import unnamed.MyAppointmentsScreen;
 import unnamed.PermissionRequester;
 import unnamed.Screen;
@@ -53,6 +54,7 @@ public class MainActivity extends Activity implements PermissionRequester {
         CoroutineScope main = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
         Helpers.launch(main, null, new AppointmentCoroutine(this, screen, null, (byte) 1), 3);
         Helpers.launch(main, null, new AppointmentCoroutine(this, this, null, (byte) 2), 3);
+        MutationPolicy.scheduleFollowUpCheck(this);
     }
 
     /** The top bar (back to home, links to booking and my appointments) over the screen that screen names. */
