@@ -14,7 +14,11 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import java.util.concurrent.CancellationException;
+
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.DelayKt;
 import org.junit.Test;
 
 public class ComposeInternalsTest {
@@ -333,5 +337,28 @@ public class ComposeInternalsTest {
         List<Object> kinds = new ArrayList<>();
         chain.apply((acc, element) -> kinds.add(element.getClass()), null);
         assertEquals(Arrays.asList(BackgroundElement.class, DelegatingNodeElement.class), kinds);
+    }
+    @Test
+    public void scopedJobHolderCancelsTheRunningJobOnRestartAndPassesFailuresUp() {
+        List<Throwable> seen = new ArrayList<>();
+        ExceptionHandler parent = new ExceptionHandler() {
+            public ContextKey getKey() { return MutationPolicy.STATE_PRESSED; }
+            public void handleException(CoroutineContext context, Throwable exception) { seen.add(exception); }
+            public CoroutineContext plus(CoroutineContext context) { return CoroutineUtils.plusContext(this, context); }
+            public ContextElement get(ContextKey key) { return CoroutineUtils.getElement(this, key); }
+            public Object fold(BinaryAction operation, Object initial) { return operation.invoke(initial, this); }
+            public CoroutineContext minusKey(ContextKey key) { return CoroutineUtils.minusContextKey(this, key); }
+        };
+        ScopedJobHolder holder = new ScopedJobHolder(parent, (scope, cont) -> DelayKt.delay(60_000L, (Continuation) cont));
+        holder.restart();
+        LaunchedJob first = holder.job;
+        holder.restart();
+        assertTrue(first.isCancelled());
+        assertTrue(holder.job.isActive());
+        holder.job.cancel((CancellationException) null);
+
+        RuntimeException failure = new RuntimeException("boom");
+        new ScopedJobHolder(parent, (scope, cont) -> { throw failure; }).restart();
+        assertEquals(Arrays.asList(failure), seen);
     }
 }
