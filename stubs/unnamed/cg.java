@@ -9,4 +9,14 @@ public final class cg {
         this.a = width;
         this.b = color;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof cg && ((cg) other).a == a && ((cg) other).b == b;
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * Float.hashCode(a) + Long.hashCode(b);
+    }
 }

@@ -7,4 +7,14 @@ public final class zy {
     public zy(float e) {
         this.e = e;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof zy && ((zy) other).e == e;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(e);
+    }
 }

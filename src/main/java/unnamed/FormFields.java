@@ -2,11 +2,8 @@ package unnamed;
 
 import android.app.DatePickerDialog;
 import android.content.Context;
-import android.text.Editable;
 import android.text.InputType;
-import android.text.TextWatcher;
 import android.widget.CheckBox;
-import android.widget.EditText;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -19,7 +16,7 @@ public final class FormFields {
     private static final kc1 FIELD_SHAPE = lc1.a(12.0F);
 
     /**
-     * A labelled text field. keyboardType is Compose's KeyboardType code (3 number, 4 phone, 6
+     * An outlined text field. keyboardType is Compose's KeyboardType code (3 number, 4 phone, 6
      * email); defaults bits 16, 32 and 64 give a text keyboard, one line and no autofill type.
      */
     public static void textField(String label, String value, ValueAction onValueChange, String placeholder,
@@ -28,40 +25,11 @@ public final class FormFields {
         int type = (defaults & 16) != 0 ? 1 : keyboardType;
         int lines = (defaults & 32) != 0 ? 1 : minLines;
         TextFieldOptions autofill = (defaults & 64) != 0 ? null : options;
-        composer.Y();
-        rc1.u(s2.B, composer, bm.a(new qb(6.0F, new mb((byte) 0)), s2.r, composer, 0));
-        rc1.u(s2.z, composer, hj1.a);
-        cs1.b(label, null, ClinicUi.ColorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                ((tv1) composer.j(vv1.a)).m, composer, 0, 0, 131066);
-        EditText field = composer.leaf(-3, EditText.class, EditText::new);
-        ViewModifier.applyTo(field, x1.C(k4.m(hj1.a, 1.0F, ClinicUi.ColorBorder, FIELD_SHAPE), 14.0F));
-        field.setHint(placeholder);
-        field.setInputType(type == 3 ? InputType.TYPE_CLASS_NUMBER : type == 4 ? InputType.TYPE_CLASS_PHONE
+        int inputType = type == 3 ? InputType.TYPE_CLASS_NUMBER : type == 4 ? InputType.TYPE_CLASS_PHONE
                 : type == 6 ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
-                : lines > 1 ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE : InputType.TYPE_CLASS_TEXT);
-        field.setMinLines(lines);
-        if (autofill != null) {
-            field.setAutofillHints(autofill.autofillHint);
-        }
-        if (!field.getText().toString().equals(value)) {
-            field.setText(value);
-        }
-        // The view outlives a pass, so its one watcher calls the callback of the latest pass.
-        if (field.getTag() == null) {
-            field.addTextChangedListener(new TextWatcher() {
-                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                }
-
-                public void onTextChanged(CharSequence s, int start, int before, int count) {
-                }
-
-                public void afterTextChanged(Editable s) {
-                    ((ValueAction) field.getTag()).invoke(s.toString());
-                }
-            });
-        }
-        field.setTag(onValueChange);
-        composer.p(true);
+                : lines > 1 ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE : InputType.TYPE_CLASS_TEXT;
+        OutlinedTextField.show(value, onValueChange, true, text(-1113070393, label, composer), text(-1113070394, placeholder, composer),
+                null, false, lines == 1, lines, inputType, autofill != null ? autofill.autofillHint : null, composer);
         p91 scope = composer.r();
         if (scope != null) {
             scope.d = (c, ch) -> {
@@ -69,6 +37,14 @@ public final class FormFields {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    // A text in the colour its place provides.
+    private static rn text(int key, String text, o80 composer) {
+        return dl.K(key, (v70) (c, ch) -> {
+            cs1.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (o80) c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        }, composer);
     }
 
     /** Shows the date or "Select a date"; a click opens a date picker that starts at today. */

@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -58,10 +57,8 @@ public class BookingScreenTest {
         return activity.findViewById(android.R.id.content);
     }
 
-    // The TextView showing text, or the EditText with that hint.
     private static TextView find(View view, String text) {
-        if (view instanceof TextView && (text.contentEquals(((TextView) view).getText())
-                || text.contentEquals(String.valueOf(((TextView) view).getHint())))) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return (TextView) view;
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
@@ -82,8 +79,9 @@ public class BookingScreenTest {
         root();
     }
 
-    private void type(String hint, String text) {
-        find(root(), hint).setText(text);
+    // Types into the field that shows this placeholder while empty.
+    private void type(String placeholder, String text) {
+        ((TextView) ((ViewGroup) find(root(), placeholder).getParent()).getChildAt(0)).setText(text);
         root();
     }
 
@@ -202,6 +200,6 @@ public class BookingScreenTest {
         pickDate(today.plusDays(30));
         assertEquals(new BookingForm("v0", "v1", "v2", "v3", "Other", "v4", "v5", "v6", "v7", "v8", today.plusDays(30), true, true, true),
                 activity.booking.form.getValue());
-        assertTrue(find(root(), today.plusDays(30).toString()) != null);
+        assertNotNull(find(root(), today.plusDays(30).toString()));
     }
 }
