@@ -1,7 +1,7 @@
 // Stands in for Compose's TextStyle: colour, size, weight, letter spacing, line height.
 package unnamed;
 
-public final class ts1 implements TextStyleSpec, TypeStyle {
+public final class ts1 implements TextStyleSpec, TypeStyle, ColorScheme {
     final long color;
     final long fontSize;
     final z60 fontWeight;

@@ -84,12 +84,12 @@ public final class PatientIntakeForm implements ComposableLambdaFunction {
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     FormFields.textField("Age", str5, (ValueAction) rememberedValue4, "Years", 3, 0, null, composer, 27654, 96);
-                    // The label style is read from the current typography on every run of this
+                    // The colour scheme is read from the current theme on every run of this
                     // section, so the Gender header follows theme changes.
-                    ts1 colorScheme = ((tv1) composer.consume(vv1.a)).m;
+                    ColorScheme colorScheme = ((ThemeState) composer.consume(ThemeLocal.LOCAL_THEME)).colorScheme;
                     // This call draws only the "Gender" label. The selectable values come from the
                     // chip group below, which uses GenderOptions.OPTIONS.
-                    cs1.b("Gender", null, ClinicUi.ColorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, colorScheme, composer, 6, 0, 131066);
+                    DropdownField.show("Gender", null, ClinicUi.ColorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, colorScheme, composer, 6, 0, 131066);
                     List list = GenderOptions.OPTIONS;
                     String str6 = patientFormData.gender;
                     boolean changed5 = composer.changed(formState);

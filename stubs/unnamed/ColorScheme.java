@@ -1,0 +1,5 @@
+// Stands in for Compose's TextStyle under the readable name the intake form uses; ts1 is the class.
+package unnamed;
+
+public interface ColorScheme {
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's LocalTypography under the readable name the intake form uses: vv1.a.
+package unnamed;
+
+public final class ThemeLocal {
+    public static final c10 LOCAL_THEME = vv1.a;
+}
