@@ -3,11 +3,13 @@ package unnamed;
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -72,8 +74,9 @@ public class MyAppointmentsTest {
     }
 
     @Test
-    public void plainLaunchShowsHomeAndAsksForNotifications() throws Exception {
+    public void plainLaunchShowsHomeAsksForNotificationsAndSchedulesTheCheck() throws Exception {
         Activity activity = launch(false);
+        assertNotNull(shadowOf(activity.getSystemService(AlarmManager.class)).peekNextScheduledAlarm());
         assertTrue(texts(activity).contains("Online consultation"));
         assertFalse(texts(activity).contains("No appointments yet."));
         assertEquals(List.of(Manifest.permission.POST_NOTIFICATIONS),
