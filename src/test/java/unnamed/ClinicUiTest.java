@@ -102,17 +102,22 @@ public class ClinicUiTest {
             ClinicUi.showHeader(false, null, (o80) c, 0);
             return Unit.INSTANCE;
         });
-        ViewGroup row = (ViewGroup) text(light, "Medora").getParent().getParent();
+        ViewGroup row = (ViewGroup) title(light).getParent().getParent();
         assertTrue(((ViewGroup) row.getChildAt(0)).getChildAt(0) instanceof ImageView);
-        assertEquals(argb(ClinicUi.ColorOnSurface), text(light, "Medora").getCurrentTextColor());
+        assertEquals(argb(ClinicUi.ColorOnSurface), title(light).getCurrentTextColor());
         assertEquals(argb(ClinicUi.ColorPrimary), text(light, "ONLINE CLINIC").getCurrentTextColor());
 
         View dark = show((c, ch) -> {
             ClinicUi.showHeader(true, null, (o80) c, 0);
             return Unit.INSTANCE;
         });
-        assertEquals(0xFFFFFFFF, text(dark, "Medora").getCurrentTextColor());
+        assertEquals(0xFFFFFFFF, title(dark).getCurrentTextColor());
         assertEquals(0xD9FFFFFF, text(dark, "ONLINE CLINIC").getCurrentTextColor());
+    }
+
+    // The header's title: the text above its subtitle.
+    private static TextView title(View root) {
+        return (TextView) ((ViewGroup) text(root, "ONLINE CLINIC").getParent()).getChildAt(0);
     }
 
     @Test
@@ -121,7 +126,7 @@ public class ClinicUiTest {
             ClinicUi.showFooter(null, (o80) c, 0);
             return Unit.INSTANCE;
         });
-        assertNotNull(text(root, "Medora"));
+        assertNotNull(title(root));
         assertNotNull(text(root, "Example Town 000000, INDIA"));
         assertNotNull(text(root, "Email: info@clinic.example"));
         assertEquals(argb(ClinicUi.ColorTextSecondary), texts(root, new ArrayList<>()).get(5).getCurrentTextColor());

@@ -68,7 +68,7 @@ public class HomeScreenTest {
     @Test
     public void launchShowsHeaderProblemsInRowsOfTwoProfileNoticeAndFooter() {
         View root = root();
-        for (String text : new String[] {"Medora", "Common health problems", "Our doctors", "Dr. Alex Morgan",
+        for (String text : new String[] {"ONLINE CLINIC", "Common health problems", "Our doctors", "Dr. Alex Morgan",
                 "Emergency? Do not book online.", "Online consultations only"}) {
             assertNotNull(text, find(root, text));
         }
