@@ -1,9 +1,7 @@
 // Stands in for Compose's GraphicsLayerElement: scale, alpha and a clip shape for the content.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-public final class GraphicsLayer implements ot0 {
+public final class GraphicsLayer implements ModifierElement {
     public final float scaleX;
     public final float scaleY;
     public final float alpha;
@@ -14,15 +12,5 @@ public final class GraphicsLayer implements ot0 {
         this.scaleY = scaleY;
         this.alpha = alpha;
         this.shape = shape;
-    }
-
-    @Override
-    public Object apply(Function2 operation, Object initial) {
-        return operation.invoke(initial, this);
-    }
-
-    @Override
-    public boolean matches(ElementMatcher predicate) {
-        return (Boolean) predicate.invoke(this);
     }
 }

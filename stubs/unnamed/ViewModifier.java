@@ -10,9 +10,7 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.functions.Function2;
-
-public class ViewModifier implements ot0 {
+public class ViewModifier implements ModifierElement {
     static final int FILL = 0, SIZE = 1, MIN_HEIGHT = 2, PADDING = 3, BORDER = 5, DISABLED = 6, WEIGHT = 7;
     static final float UNSET = -1.0F;
 
@@ -42,16 +40,6 @@ public class ViewModifier implements ot0 {
 
     ViewModifier(int kind, float a, float b) {
         this(kind, a, b, 0.0F, 0.0F, 0L, null);
-    }
-
-    @Override
-    public Object apply(Function2 operation, Object initial) {
-        return operation.invoke(initial, this);
-    }
-
-    @Override
-    public boolean matches(ElementMatcher predicate) {
-        return (Boolean) predicate.invoke(this);
     }
 
     /**

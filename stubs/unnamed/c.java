@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class c implements ot0 {
+public final class c implements ModifierElement {
     private final ji1 shape;
     private final bq1 colour;
 
@@ -16,10 +16,5 @@ public final class c implements ot0 {
     @Override
     public Object apply(Function2 operation, Object initial) {
         return operation.invoke(initial, new BackgroundElement(colour.a(), null, shape, 2));
-    }
-
-    @Override
-    public boolean matches(ElementMatcher predicate) {
-        return (Boolean) predicate.invoke(this);
     }
 }

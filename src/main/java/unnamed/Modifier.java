@@ -2,8 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.functions.Function2;
-
 public interface Modifier {
     /**
      * Chaining with the empty companion returns this, so no wrapper is allocated.
