@@ -3,6 +3,8 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.Views.clickable;
+import static unnamed.Views.text;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
@@ -57,36 +59,19 @@ public class BookingScreenTest {
         return activity.findViewById(android.R.id.content);
     }
 
-    private static TextView find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     private void click(String text) {
-        View view = find(root(), text);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
+        clickable(text(root(), text)).performClick();
         root();
     }
 
     // Types into the field that shows this placeholder while empty.
     private void type(String placeholder, String text) {
-        ((TextView) ((ViewGroup) find(root(), placeholder).getParent()).getChildAt(0)).setText(text);
+        ((TextView) ((ViewGroup) text(root(), placeholder).getParent()).getChildAt(0)).setText(text);
         root();
     }
 
     private void pickDate(LocalDate date) {
-        click(find(root(), "Select a date") != null ? "Select a date" : ((BookingForm) activity.booking.form.getValue()).date.toString());
+        click(text(root(), "Select a date") != null ? "Select a date" : ((BookingForm) activity.booking.form.getValue()).date.toString());
         DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
         dialog.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -105,10 +90,10 @@ public class BookingScreenTest {
 
     // Lets the background call finish and the main looper show its result.
     private void await(String text) throws InterruptedException {
-        for (int i = 0; i < 500 && find(root(), text) == null; i++) {
+        for (int i = 0; i < 500 && text(root(), text) == null; i++) {
             Thread.sleep(10);
         }
-        assertNotNull(text, find(root(), text));
+        assertNotNull(text, text(root(), text));
     }
 
     private void fillRequired(String age) {
@@ -136,9 +121,9 @@ public class BookingScreenTest {
         attach("blood_test.txt", "hb 13");
         click("Book appointment");
         await("Will be reviewed");
-        assertNotNull(find(root(), "Appointment booked"));
-        assertNotNull(find(root(), "1"));
-        assertNotNull(find(root(), "General Medicine"));
+        assertNotNull(text(root(), "Appointment booked"));
+        assertNotNull(text(root(), "1"));
+        assertNotNull(text(root(), "General Medicine"));
 
         assertEquals("{\"patient_name\":\"Asha Rao\",\"mobile\":\"9876543210\",\"email\":\"asha@example.com\",\"age\":34,\"gender\":\"Female\"}",
                 new JsonObject(backend.patients.get(1L)).toString());
@@ -200,6 +185,6 @@ public class BookingScreenTest {
         pickDate(today.plusDays(30));
         assertEquals(new BookingForm("v0", "v1", "v2", "v3", "Other", "v4", "v5", "v6", "v7", "v8", today.plusDays(30), true, true, true),
                 activity.booking.form.getValue());
-        assertNotNull(find(root(), today.plusDays(30).toString()));
+        assertNotNull(text(root(), today.plusDays(30).toString()));
     }
 }

@@ -7,6 +7,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.Views.clickable;
+import static unnamed.Views.text;
+import static unnamed.Views.texts;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -19,7 +22,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -44,34 +46,6 @@ public class ClinicUiTest {
 
     private static rn content(Function3 block) {
         return new rn(0, block);
-    }
-
-    private static List<TextView> texts(View view, List<TextView> into) {
-        if (view instanceof TextView) {
-            into.add((TextView) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), into);
-            }
-        }
-        return into;
-    }
-
-    private static TextView text(View root, String text) {
-        for (TextView view : texts(root, new ArrayList<>())) {
-            if (view.getText().toString().equals(text)) {
-                return view;
-            }
-        }
-        return null;
-    }
-
-    /** The clickable view holding v (a button's text sits in the button). */
-    private static View clickable(View v) {
-        while (v != null && !v.isClickable()) {
-            v = (View) v.getParent();
-        }
-        return v;
     }
 
     private static int argb(long color) {

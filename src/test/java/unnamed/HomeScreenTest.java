@@ -4,13 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.Views.clickable;
+import static unnamed.Views.text;
 
 import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.nexvok.patient.MainActivity;
 
@@ -33,36 +34,14 @@ public class HomeScreenTest {
         return activity.findViewById(android.R.id.content);
     }
 
-    private static TextView find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private void click(String text) {
-        clickUp(find(root(), text));
+        clickable(text(root(), text)).performClick();
     }
 
     private void back() {
         ArrayList<View> found = new ArrayList<>();
         root().findViewsWithText(found, "Back", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        clickUp(found.get(0));
-    }
-
-    private static void clickUp(View view) {
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
+        clickable(found.get(0)).performClick();
     }
 
     @Test
@@ -70,11 +49,11 @@ public class HomeScreenTest {
         View root = root();
         for (String text : new String[] {"ONLINE CLINIC", "Common health problems", "Our doctors", "Dr. Alex Morgan",
                 "Emergency? Do not book online.", "Online consultations only"}) {
-            assertNotNull(text, find(root, text));
+            assertNotNull(text, text(root, text));
         }
         Set<View> rows = new HashSet<>();
         for (int i = 0; i < HealthSectionsKt.healthServices.size(); i++) {
-            View card = (View) find(root, HealthSectionsKt.healthServices.get(i).b).getParent();
+            View card = (View) text(root, HealthSectionsKt.healthServices.get(i).b).getParent();
             ViewGroup row = (ViewGroup) card.getParent();
             rows.add(row);
             assertEquals(2, row.getChildCount());
@@ -88,11 +67,11 @@ public class HomeScreenTest {
     @Test
     public void consultActionsOpenBookingAndContactLinkWritesAnEmail() {
         click("Free \u00b7 Consult now \u2192");
-        assertNotNull(find(root(), "Book a consultation"));
-        assertNull(find(root(), "Our doctors"));
+        assertNotNull(text(root(), "Book a consultation"));
+        assertNull(text(root(), "Our doctors"));
         back();
         click("Consult free");
-        assertNotNull(find(root(), "Book a consultation"));
+        assertNotNull(text(root(), "Book a consultation"));
         back();
         click("contact@clinic.example");
         Intent email = shadowOf(activity).getNextStartedActivity();
@@ -102,11 +81,11 @@ public class HomeScreenTest {
 
     @Test
     public void profileToggleShowsAndHidesTheExpandedText() {
-        assertNull(find(root(), "Key highlights & expertise"));
+        assertNull(text(root(), "Key highlights & expertise"));
         click("Read more");
-        assertNotNull(find(root(), "Key highlights & expertise"));
+        assertNotNull(text(root(), "Key highlights & expertise"));
         click("Show less");
-        assertNull(find(root(), "Key highlights & expertise"));
-        assertNotNull(find(root(), "Read more"));
+        assertNull(text(root(), "Key highlights & expertise"));
+        assertNotNull(text(root(), "Read more"));
     }
 }

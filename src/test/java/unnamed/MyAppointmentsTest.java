@@ -12,8 +12,6 @@ import android.app.Activity;
 import android.app.AlarmManager;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.nexvok.patient.MainActivity;
@@ -106,18 +104,10 @@ public class MyAppointmentsTest {
 
     private static List<String> texts(Activity activity) {
         List<String> found = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), found);
+        for (TextView view : Views.texts(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            found.add(view.getText().toString());
+        }
         return found;
     }
 
-    private static void collect(View view, List<String> found) {
-        if (view instanceof TextView) {
-            found.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), found);
-            }
-        }
-    }
 }
