@@ -3,7 +3,6 @@ package unnamed
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
-@Serializable
 data class BookingResult(
     @JvmField val appointmentId: Long?,
     @JvmField val patientId: Long?,
@@ -13,13 +12,10 @@ data class BookingResult(
 )
 
 // fileName is the original name cut to 255 characters, key the unencoded storage key.
-@Serializable
 data class UploadResult(@JvmField val fileName: String, @JvmField val key: String)
 
-@Serializable
 data class UploadedReport(@JvmField val fileName: String, @JvmField val fileUrl: String)
 
-@Serializable
 class ReportSource(@JvmField val fileName: String, @JvmField val contentType: String, @JvmField val data: ByteArray)
 
 // One row of get_my_appointments.

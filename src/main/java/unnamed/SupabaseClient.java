@@ -11,9 +11,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-import kotlin.Unit;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 
 /**
  * The backend's HTTP client. The base URL is the backend_url setting; the system property
@@ -21,10 +19,7 @@ import kotlinx.serialization.json.JsonKt;
  */
 public final class SupabaseClient {
     public final String baseUrl;
-    public final Json json = JsonKt.Json(Json.Default, builder -> {
-        builder.setIgnoreUnknownKeys(true);
-        return Unit.INSTANCE;
-    });
+    public final Json json = dl.e(new qn0(8));
 
     public SupabaseClient(String baseUrl) {
         this.baseUrl = baseUrl;

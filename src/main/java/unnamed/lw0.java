@@ -1,4 +1,4 @@
-// Stands in for the shrunk content lambda class lw0; mode 1 is the outlined button's content (icon if any, then text).
+// The shrunk content lambda class lw0; mode 1 is the outlined button's content (icon if any, then text).
 package unnamed;
 
 import kotlin.Unit;

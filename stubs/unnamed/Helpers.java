@@ -1,3 +1,4 @@
+// Stands in for kotlin's Intrinsics.areEqual, Compose's graphicsLayer, kotlinx's launch and androidx.core's ContextCompat.checkSelfPermission.
 package unnamed;
 
 import android.content.Context;

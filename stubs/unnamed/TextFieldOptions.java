@@ -1,3 +1,4 @@
+// Stands in for Compose's autofill ContentType (PersonFullName, PhoneNumber, EmailAddress) under the readable name the intake form uses.
 package unnamed;
 
 import android.view.View;

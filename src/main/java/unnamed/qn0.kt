@@ -1,4 +1,4 @@
-// Stands in for the shrunk Json settings block: keys the models do not name are skipped.
+// The app's Json settings: keys the models do not name are skipped.
 package unnamed
 
 import kotlinx.serialization.json.JsonBuilder

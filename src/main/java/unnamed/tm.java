@@ -1,4 +1,4 @@
-// Stands in for the shrunk restart lambda class tm: ClinicUi.showExpandableCard again with the captured arguments.
+// The shrunk restart lambda class tm: ClinicUi.showExpandableCard again with the captured arguments.
 package unnamed;
 
 import kotlin.Unit;

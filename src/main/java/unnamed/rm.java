@@ -1,4 +1,4 @@
-// Stands in for the shrunk content lambda class rm: the action button's content, its status label in place of icon and text while one shows.
+// The shrunk content lambda class rm: the action button's content, its status label in place of icon and text while one shows.
 package unnamed;
 
 import kotlin.Unit;

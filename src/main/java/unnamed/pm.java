@@ -1,4 +1,4 @@
-// Stands in for the shrunk action lambda class pm; mode 0 opens the dialer on the emergency number.
+// The shrunk action lambda class pm; mode 0 opens the dialer on the emergency number.
 package unnamed;
 
 import android.content.Context;
