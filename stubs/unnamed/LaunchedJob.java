@@ -1,3 +1,4 @@
+// Stands in for kotlinx's StandaloneCoroutine, the job that launch starts.
 package unnamed;
 
 import kotlin.Unit;
