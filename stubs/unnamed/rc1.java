@@ -1,7 +1,7 @@
 // Stands in for Compose's Updater.set, the key-hash step and Spacer.
 package unnamed;
 
-import android.view.View;
+import android.widget.Space;
 
 public final class rc1 {
     /** withTimeoutOrNull(ms, block), run to its end on the calling thread. */
@@ -22,8 +22,8 @@ public final class rc1 {
         node.w = 9205357640488583168L;
     }
 
-    /** Spacer: an empty view sized by its modifier. */
+    /** Spacer: an empty view sized by its modifier alone (a Space, which takes no room of its own). */
     public static void a(o80 composer, ot0 modifier) {
-        ViewModifier.applyTo(composer.leaf(-1, View.class, View::new), modifier);
+        ViewModifier.applyTo(composer.leaf(-1, Space.class, Space::new), modifier);
     }
 }

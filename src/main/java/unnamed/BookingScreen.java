@@ -44,6 +44,10 @@ public final class BookingScreen {
     public void show(o80 composer, int changed) {
         composer.W(-1260851427);
         BookingResult result = (BookingResult) booked.getValue();
+        // A padded column with gaps between the sections, as the home screen's body.
+        composer.Y();
+        rc1.u(s2.B, composer, bm.a(new qb(16.0F, new mb((byte) 0)), s2.r, composer, 6));
+        rc1.u(s2.z, composer, x1.C(hj1.a, 16.0F));
         if (result != null) {
             composer.V(-1260851428);
             cs1.b("Appointment booked", null, ClinicUi.ColorPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -72,7 +76,7 @@ public final class BookingScreen {
                 return Unit.INSTANCE;
             }, composer), composer, 0);
             if (error.getValue() != null) {
-                cs1.b((String) error.getValue(), null, ClinicUi.ColorDanger, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                cs1.b((String) error.getValue(), null, ClinicUi.ColorEmergency, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((tv1) composer.j(vv1.a)).k, composer, 0, 0, 131066);
             }
             ClinicUi.showActionButton("Book appointment", () -> {
@@ -87,6 +91,7 @@ public final class BookingScreen {
             }, lt0.a, null, true, (String) busy.getValue(), 0L, 0L, composer, 0, 192);
             composer.p(false);
         }
+        composer.p(true);
         p91 scope = composer.r();
         if (scope != null) {
             scope.d = (c, ch) -> {
