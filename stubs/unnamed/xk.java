@@ -1,10 +1,13 @@
-// Stands in for Compose's materializeModifier and IconButton.
+// Stands in for Compose's materializeModifier and IconButton, whose described icon shows its description as a word.
 package unnamed;
 
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
 public final class xk {
+    /** True within an icon button's content, which is its icon alone. */
+    static final c10 iconButton = new c10(false);
+
     /** No modifier here is composed, so materializing gives it back as it is. */
     public static ot0 J(o80 composer, ot0 modifier) {
         return modifier;
@@ -17,7 +20,7 @@ public final class xk {
         button.setGravity(Gravity.CENTER);
         ViewModifier.applyTo(button, bv.s(hj1.i(modifier == null ? lt0.a : modifier, 48.0F), (defaults & 4) != 0 || enabled,
                 null, onClick, 0));
-        content.invoke(composer, 0);
+        composer.provide(composer.l().with(iconButton, true), () -> content.invoke(composer, 0));
         composer.p(true);
     }
 }

@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -82,7 +81,7 @@ public class ComposeInternalsUiTest {
         assertNotSame(root, find(root, "Boxed").getParent());
         assertSame(root, find(root, "Inline").getParent());
         View icon = find(root, "Warn");
-        assertEquals(ImageView.class, icon.getClass());
+        assertEquals(TextView.class, icon.getClass());
         ((View) icon.getParent()).performClick();
         assertEquals(List.of("icon"), clicks);
     }

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.Views.clickable;
 import static unnamed.Views.text;
@@ -12,10 +13,10 @@ import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.nexvok.patient.MainActivity;
 
-import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -39,9 +40,9 @@ public class HomeScreenTest {
     }
 
     private void back() {
-        ArrayList<View> found = new ArrayList<>();
-        root().findViewsWithText(found, "Back", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        clickable(found.get(0)).performClick();
+        TextView word = text(root(), "Back");
+        assertTrue(word.isShown());
+        clickable(word).performClick();
     }
 
     @Test
