@@ -46,12 +46,12 @@ public final class ImageVectorBuilder {
     }
 
     /**
-     * Appends the path to the innermost open group, the top of the stack. Bit 0x400 selects 4.0
-     * instead of 1.0 for the join value.
+     * Appends the path to the innermost open group, the top of the stack. Bit 2 gives the default
+     * cap, and bit 0x400 selects 4.0 instead of 1.0 for the join value.
      */
     public static void addPath$default(ImageVectorBuilder builder, List pathData, BrushSpec fill, BrushSpec stroke, float strokeJoin, int strokeCap, int miterLimit, int $default) {
         if (($default & 2) != 0) {
-            int cap = StrokeDefaults.defaultCap;
+            strokeCap = StrokeDefaults.defaultCap;
         }
         float strokeLineJoin = ($default & 0x400) != 0 ? 4.0F : 1.0F;
         if (builder.consumed) {

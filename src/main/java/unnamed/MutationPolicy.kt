@@ -471,15 +471,14 @@ class MutationPolicy(@JvmField val policyId: Byte) : fg, tr, xw, oh, kb1, qk1, j
         if (composer.N(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x492493) != 4793490)) {
             composer.S()
             val dirty2: Int
-            // Both branches clear bits 16 to 18 of the second word. padding is contentPadding only
-            // when defaults are skipped; otherwise it is always 16 on every side, whatever
-            // contentPadding holds.
+            // Both branches clear bits 16 to 18 of the second word. This function takes no
+            // defaults mask, so padding is always the caller's contentPadding.
             if ((changed and 1) != 0 && !composer.x()) {
                 composer.Q()
                 dirty2 = dirty1 and 0x70000.inv()
                 padding = contentPadding
             } else {
-                padding = r21(16.0f, 16.0f, 16.0f, 16.0f)
+                padding = contentPadding
                 dirty2 = dirty1 and 0x70000.inv()
             }
             composer.q()

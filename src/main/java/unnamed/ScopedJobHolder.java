@@ -39,7 +39,7 @@ public final class ScopedJobHolder implements ScopedResource, ExceptionHandler {
     public final void cancel() {
         final LaunchedJob launchedJob = this.job;
         if (launchedJob != null) {
-            launchedJob.invokeOnCompletion(new CompletionHandler((byte) 1));
+            launchedJob.cancel((CancellationException) null);
         }
         // job is cleared, so a later restart finds no previous job to cancel.
         this.job = null;

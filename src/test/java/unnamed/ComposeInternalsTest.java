@@ -14,7 +14,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -255,7 +254,7 @@ public class ComposeInternalsTest {
         ImageVectorBuilder builder = new ImageVectorBuilder(null, 24f, 24f, 12f, 12f, 0L, 0, false, 225);
         builder.nodes.add(new ImageVectorGroup("outer", 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, 1022));
         builder.nodes.add(new ImageVectorGroup("inner", 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, 1022));
-        ImageVectorBuilder.addPath$default(builder, Collections.emptyList(), new BrushSpec(1L), null, 2f, 0, 0, 0x400);
+        ImageVectorBuilder.addPath$default(builder, Collections.emptyList(), new BrushSpec(1L), null, 2f, 1, 0, 0x402);
         ImageVector vector = builder.build();
         assertEquals("", vector.name);
         assertEquals(ColorConstants.unspecified, vector.tintColor);
@@ -263,6 +262,7 @@ public class ComposeInternalsTest {
         ImageVectorNode inner = (ImageVectorNode) outer.children.get(0);
         assertEquals("inner", inner.name);
         assertEquals(4.0f, ((VectorPathItem) inner.children.get(0)).strokeLineMiter, 0f);
+        assertEquals(StrokeDefaults.defaultCap, ((VectorPathItem) inner.children.get(0)).strokeLineCap);
         assertThrows(IllegalStateException.class, builder::build);
         assertThrows(IllegalStateException.class,
                 () -> ImageVectorBuilder.addPath$default(builder, Collections.emptyList(), null, null, 1f, 0, 0, 0));
@@ -339,7 +339,7 @@ public class ComposeInternalsTest {
         assertEquals(Arrays.asList(BackgroundElement.class, DelegatingNodeElement.class), kinds);
     }
     @Test
-    public void scopedJobHolderCancelsTheRunningJobOnRestartAndPassesFailuresUp() {
+    public void scopedJobHolderCancelsTheRunningJobOnRestartAndCloseAndPassesFailuresUp() {
         List<Throwable> seen = new ArrayList<>();
         ExceptionHandler parent = new ExceptionHandler() {
             public ContextKey getKey() { return MutationPolicy.STATE_PRESSED; }
@@ -355,7 +355,9 @@ public class ComposeInternalsTest {
         holder.restart();
         assertTrue(first.isCancelled());
         assertTrue(holder.job.isActive());
-        holder.job.cancel((CancellationException) null);
+        LaunchedJob second = holder.job;
+        holder.close();
+        assertTrue(second.isCancelled());
 
         RuntimeException failure = new RuntimeException("boom");
         new ScopedJobHolder(parent, (scope, cont) -> { throw failure; }).restart();

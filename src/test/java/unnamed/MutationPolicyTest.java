@@ -67,6 +67,24 @@ public class MutationPolicyTest {
         assertEquals(nl.argb(colors[0].n), strokeColour(activity));
     }
 
+    @Test
+    public void decorationInsetsTheFieldByTheCallersPadding() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityContent.setContent(activity, (c, changed) -> {
+            o80 comp = (o80) c;
+            MutationPolicy.TAG_SURFACE.i("", (f, ch) -> Unit.INSTANCE, true, true, fu1::new, new pf0(), false, null,
+                    null, null, MutationPolicy.k((sl) comp.j(ul.a), comp), new r21(4.0F, 5.0F, 6.0F, 7.0F),
+                    new rn(0, (v70) (f, ch) -> Unit.INSTANCE), comp, 0);
+            return Unit.INSTANCE;
+        });
+        ViewGroup root = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ViewGroup box = (ViewGroup) ((ViewGroup) root.getChildAt(0)).getChildAt(0);
+        ViewGroup.MarginLayoutParams field = (ViewGroup.MarginLayoutParams) box.getChildAt(box.getChildCount() - 1).getLayoutParams();
+        float density = activity.getResources().getDisplayMetrics().density;
+        assertEquals(Math.round(4 * density), field.getMarginStart());
+        assertEquals(Math.round(7 * density), field.bottomMargin);
+    }
+
     private static int strokeColour(Activity activity) {
         ViewGroup root = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         return shadowOf((GradientDrawable) root.getChildAt(0).getBackground()).getStrokeColor();
