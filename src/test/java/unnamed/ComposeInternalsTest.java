@@ -14,7 +14,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.DelayKt;
