@@ -158,7 +158,7 @@ public abstract class ClinicUi {
         p91 scope = composer.r();
         if (scope != null) {
             // changed is stored as received, not dirty.
-            scope.d = new v4(finalModifier, backgroundColor, content, changed);
+            scope.d = new ContainerRestart(finalModifier, backgroundColor, content, changed);
         }
     }
 
@@ -229,7 +229,7 @@ public abstract class ClinicUi {
             ot0 buttonModifier = hj1.d(hj1.a, 54.0F, 0.0F, 2);
             finalLabel = label;
             finalContentColor = contentColor;
-            rn buttonContent = dl.K(-397674967, new rm(finalLabel, finalContentColor, icon, text), composer);
+            rn buttonContent = dl.K(-397674967, new ActionButtonContent(finalLabel, finalContentColor, icon, text), composer);
             // dirty3 >> 3 & 0xe moves the onClick slot (bits 4-6) down to bits 1-3, where onClick
             // is the first argument. For example, 32 becomes 4.
             q22.d(onClick, buttonModifier, buttonEnabled, CardPaddingSmall, buttonColors, null, null, padding,
@@ -245,7 +245,7 @@ public abstract class ClinicUi {
         p91 scope = composer.r();
         if (scope != null) {
             // changed and defaults are stored as received, not the dirty bits built above.
-            scope.d = new sm(text, onClick, finalModifier, icon, enabled, finalLabel, containerColor,
+            scope.d = new ActionButtonRestart(text, onClick, finalModifier, icon, enabled, finalLabel, containerColor,
                     finalContentColor, changed, defaults);
         }
     }
@@ -273,7 +273,7 @@ public abstract class ClinicUi {
         }
         p91 scope = composer.r();
         if (scope != null) {
-            scope.d = new nm(text, textColor, backgroundColor, changed);
+            scope.d = new BadgeRestart(text, textColor, backgroundColor, changed);
         }
     }
 
@@ -389,7 +389,7 @@ public abstract class ClinicUi {
             // The call action is rebuilt only when composer.h(context) is true or the stored value
             // is so.a. Otherwise the stored object is reused.
             if (contextChanged || callAction == so.a) {
-                callAction = new pm(context, (byte) 0);
+                callAction = new DialEmergencyAction(context, (byte) 0);
                 composer.f0(callAction);
             }
             g70 onCall = (g70) callAction;
@@ -405,7 +405,7 @@ public abstract class ClinicUi {
         }
         p91 scope = composer.r();
         if (scope != null) {
-            scope.d = new qm(finalModifier, showExamples, changed, defaults);
+            scope.d = new EmergencyNoticeRestart(finalModifier, showExamples, changed, defaults);
         }
     }
 
@@ -459,7 +459,7 @@ public abstract class ClinicUi {
         }
         p91 scope = composer.r();
         if (scope != null) {
-            scope.d = new o(finalModifier, changed, (byte) 3);
+            scope.d = new FooterRestart(finalModifier, changed, (byte) 3);
         }
     }
 
@@ -549,7 +549,7 @@ public abstract class ClinicUi {
         }
         p91 scope = composer.r();
         if (scope != null) {
-            scope.d = new w4(onDark, finalModifier, changed);
+            scope.d = new HeaderRestart(onDark, finalModifier, changed);
         }
     }
 
@@ -624,7 +624,7 @@ public abstract class ClinicUi {
         }
         p91 scope = composer.r();
         if (scope != null) {
-            scope.d = new mm(icon, title, subtitle, changed, (byte) 0);
+            scope.d = new InfoRowRestart(icon, title, subtitle, changed, (byte) 0);
         }
     }
 
@@ -707,7 +707,7 @@ public abstract class ClinicUi {
         }
         p91 scope = composer.r();
         if (scope != null) {
-            scope.d = new tm(title, onBack, actionsArg, changed, defaults);
+            scope.d = new ExpandableCardRestart(title, onBack, actionsArg, changed, defaults);
         }
     }
 
@@ -750,7 +750,7 @@ public abstract class ClinicUi {
             ph buttonColors = cachedColors.a(buttonBackground, primary, buttonBackground, buttonBackground);
             r21 padding = new r21(18.0F, 12.0F, 18.0F, 12.0F);
             ot0 buttonModifier = hj1.d(hj1.a, 50.0F, 0.0F, 2);
-            rn buttonContent = dl.K(-310727686, new lw0(icon, text, (byte) 1), composer);
+            rn buttonContent = dl.K(-310727686, new OutlinedButtonContent(icon, text, (byte) 1), composer);
             // dirty2 >> 3 & 0xe moves the onClick slot to bits 1-3, as in showActionButton.
             q22.g(onClick, buttonModifier, false, CardPaddingSmall, buttonColors, border, padding, buttonContent,
                     composer, dirty2 >> 3 & 0xe | 0x30d80c00);
@@ -761,7 +761,7 @@ public abstract class ClinicUi {
         }
         p91 scope = composer.r();
         if (scope != null) {
-            scope.d = new m2(text, onClick, finalModifier, icon, changed);
+            scope.d = new OutlinedButtonRestart(text, onClick, finalModifier, icon, changed);
         }
     }
 
@@ -777,7 +777,7 @@ public abstract class ClinicUi {
         }
         p91 scope = composer.r();
         if (scope != null) {
-            scope.d = new km(content, changed, (byte) 0);
+            scope.d = new ScreenRestart(content, changed, (byte) 0);
         }
     }
 
@@ -840,7 +840,7 @@ public abstract class ClinicUi {
         }
         p91 scope = composer.r();
         if (scope != null) {
-            scope.d = new om(icon, tint, background, size, changed, defaults);
+            scope.d = new SectionCardRestart(icon, tint, background, size, changed, defaults);
         }
     }
 
@@ -902,7 +902,7 @@ public abstract class ClinicUi {
         }
         p91 scope = composer.r();
         if (scope != null) {
-            scope.d = new lm(icon, label, value, valueColor, changed, defaults);
+            scope.d = new TitledTextRestart(icon, label, value, valueColor, changed, defaults);
         }
     }
 }

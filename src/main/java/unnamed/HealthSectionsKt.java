@@ -21,7 +21,7 @@ public abstract class HealthSectionsKt {
     /** Background colours cycled over the service cards. */
     public static final List<nl> paletteColors;
 
-    public static final List<op> healthServices;
+    public static final List<HealthService> healthServices;
 
     static {
         // The array order sets the colour cycle used for the service cards: teal, rose, roseLight,
@@ -37,22 +37,22 @@ public abstract class HealthSectionsKt {
         colors[2] = new nl(roseLight);
         colors[3] = new nl(goldColor);
         paletteColors = gl.L(colors);
-        // Each op holds icon, title and description; ServiceCard draws field a at size 30, then b
-        // and c. List order is card order, two per row.
-        healthServices = gl.L(new op[]{new op("\ud83e\udde0", "Mental health", "Stress, anxiety, low mood, sleep"),
-                new op("\ud83e\udde9", "Autism & ADHD", "Late speech, attention, behaviour \u2014 children and adults"),
-                new op("\ud83d\udc74", "Geriatric care",
+        // Each HealthService holds icon, title and description; ServiceCard draws the icon at size 30, then
+        // the title and description. List order is card order, two per row.
+        healthServices = gl.L(new HealthService[]{new HealthService("\ud83e\udde0", "Mental health", "Stress, anxiety, low mood, sleep"),
+                new HealthService("\ud83e\udde9", "Autism & ADHD", "Late speech, attention, behaviour \u2014 children and adults"),
+                new HealthService("\ud83d\udc74", "Geriatric care",
                         "Elderly above 60: BP, diabetes, joint pain, memory, falls, medicine review"),
-                new op("\ud83e\uddd1\u200d\ud83c\udf93", "Adolescent health",
+                new HealthService("\ud83e\uddd1\u200d\ud83c\udf93", "Adolescent health",
                         "Ages 10\u201319: acne, periods, growth, exam stress (book with a parent)"),
-                new op("\ud83d\udc76", "Child care", "Fever, cough, diarrhoea, diet and growth (book with a parent)"),
-                new op("\ud83e\udd12", "Fever, cough & cold", "Viral fever, chills, sore throat, runny nose"),
-                new op("\ud83e\ude78", "Hypertension & diabetes", "Check-up, control and regular follow-up"),
-                new op("\u2696\ufe0f", "Obesity & weight", "BMI check, diet plan, safe weight loss"),
-                new op("\ud83e\udd22", "Stomach problems", "Acidity, pain, loose motions"),
-                new op("\ud83e\uddf4", "Skin problems", "Itching, rashes"),
-                new op("\ud83e\udd15", "Headache & body pain", "Headache, body ache, joint and back pain"),
-                new op("\ud83d\udcc4", "Report review", "Understand your test results")});
+                new HealthService("\ud83d\udc76", "Child care", "Fever, cough, diarrhoea, diet and growth (book with a parent)"),
+                new HealthService("\ud83e\udd12", "Fever, cough & cold", "Viral fever, chills, sore throat, runny nose"),
+                new HealthService("\ud83e\ude78", "Hypertension & diabetes", "Check-up, control and regular follow-up"),
+                new HealthService("\u2696\ufe0f", "Obesity & weight", "BMI check, diet plan, safe weight loss"),
+                new HealthService("\ud83e\udd22", "Stomach problems", "Acidity, pain, loose motions"),
+                new HealthService("\ud83e\uddf4", "Skin problems", "Itching, rashes"),
+                new HealthService("\ud83e\udd15", "Headache & body pain", "Headache, body ache, joint and back pain"),
+                new HealthService("\ud83d\udcc4", "Report review", "Understand your test results")});
     }
 
     public static final void BulletLine(String text, o80 composer, int changed) {
@@ -93,7 +93,7 @@ public abstract class HealthSectionsKt {
         // scope keeps nothing.
         p91 scope = composer.r();
         if (scope != null) {
-            scope.d = new ye(text, changed, (byte) 4);
+            scope.d = new BulletLineRestart(text, changed, (byte) 4);
         }
     }
 
@@ -102,7 +102,7 @@ public abstract class HealthSectionsKt {
      * zero slot is filled by comparison: 4, 32, 256 or 2048 when composer reports a change,
      * otherwise 2, 16, 128 or 1024.
      */
-    public static final void ServiceCard(op service, long color, uk0 modifier, g70 onClick, o80 composer, int changed) {
+    public static final void ServiceCard(HealthService service, long color, uk0 modifier, g70 onClick, o80 composer, int changed) {
         composer.W(-171449380);
         int dirty;
         if ((changed & 6) == 0) {
@@ -139,12 +139,12 @@ public abstract class HealthSectionsKt {
             rc1.u(s2.C, composer, keyHash);
             rc1.s(composer);
             rc1.u(s2.z, composer, nodeModifier);
-            cs1.b(service.a, null, 0L, re1.o(30), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
-            String title = service.b;
+            cs1.b(service.icon, null, 0L, re1.o(30), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+            String title = service.title;
             c10 typography = vv1.a;
             ts1 titleStyle = ((tv1) composer.j(typography)).h;
             cs1.b(title, null, um.g, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-            String description = service.c;
+            String description = service.description;
             ts1 descriptionStyle = ((tv1) composer.j(typography)).l;
             cs1.b(description, null, um.h, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
             rc1.a(composer, new uk0(1.0F, true));
@@ -159,7 +159,7 @@ public abstract class HealthSectionsKt {
         if (scope != null) {
             // The restart captures the caller's changed, not dirty, so the next run compares
             // again.
-            scope.d = new bb0(service, color, modifier, onClick, changed);
+            scope.d = new ServiceCardRestart(service, color, modifier, onClick, changed);
         }
     }
 
@@ -169,7 +169,7 @@ public abstract class HealthSectionsKt {
         // takes changed before the composer.
         if (composer.N(changed & 1, changed != 0)) {
             Context context = (Context) composer.j(l4.b);
-            um.f(null, 0L, dl.K(-211925415, new hf(context, (byte) 4), composer), composer, 384);
+            um.f(null, 0L, dl.K(-211925415, new ConsultScreenBody(context, (byte) 4), composer), composer, 384);
         } else {
             composer.Q();
         }
@@ -190,22 +190,22 @@ public abstract class HealthSectionsKt {
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.j(l4.b);
             Object[] inputs = new Object[0];
-            // so.a marks an empty slot. The jp initializer is created and stored with f0 only on
+            // so.a marks an empty slot. The CollapsedInitializer is created and stored with f0 only on
             // the first run, then reused.
             Object initializer = composer.K();
             if (initializer == so.a) {
-                initializer = new jp((byte) 18);
+                initializer = new CollapsedInitializer((byte) 18);
                 composer.f0(initializer);
             }
             // With no inputs, nothing passed in can make ns0.E rebuild the state.
             uv0 state = (uv0) ns0.E(inputs, (g70) initializer, composer, 48);
-            um.f(null, 0L, dl.K(-742403336, new db0(state, callback, context, (byte) 0), composer), composer, 384);
+            um.f(null, 0L, dl.K(-742403336, new ConsultContentBody(state, callback, context, (byte) 0), composer), composer, 384);
         } else {
             composer.Q();
         }
         p91 scope = composer.r();
         if (scope != null) {
-            scope.d = new af(callback, changed, (byte) 2);
+            scope.d = new ConsultSectionRestart(callback, changed, (byte) 2);
         }
     }
 
@@ -282,7 +282,7 @@ public abstract class HealthSectionsKt {
                 if (!source.hasNext()) {
                     chunks = n20.e;
                 } else {
-                    chunks = le1.i(new lj1(source, null));
+                    chunks = le1.i(new PairChunks(source, null));
                 }
                 while (chunks.hasNext()) {
                     rows.add((List) chunks.next());
@@ -326,7 +326,7 @@ public abstract class HealthSectionsKt {
                         gl.W();
                         throw null;
                     }
-                    op service = (op) item;
+                    HealthService service = (HealthService) item;
                     List colors = paletteColors;
                     // The colour index is (rowIndex*2 + column) % 4: row 0 gets teal and rose, row
                     // 1 roseLight and gold, and row 2 starts over. dirty << 9 & 0x1C00 moves
@@ -348,7 +348,7 @@ public abstract class HealthSectionsKt {
         }
         p91 scope = composer.r();
         if (scope != null) {
-            scope.d = new af(onConsult, changed, (byte) 3);
+            scope.d = new ConsultSectionRestart(onConsult, changed, (byte) 3);
         }
     }
 
@@ -395,7 +395,7 @@ public abstract class HealthSectionsKt {
         }
         p91 scope = composer.r();
         if (scope != null) {
-            scope.d = new cb0(label, value, color, changed);
+            scope.d = new LabelledTextRestart(label, value, color, changed);
         }
     }
 
@@ -416,7 +416,7 @@ public abstract class HealthSectionsKt {
         }
         p91 scope = composer.r();
         if (scope != null) {
-            scope.d = new jg(text, changed, (byte) 1);
+            scope.d = new BodyTextRestart(text, changed, (byte) 1);
         }
     }
 }

@@ -379,12 +379,12 @@ class MutationPolicy(@JvmField val policyId: Byte) : fg, tr, xw, oh, kb1, qk1, j
         } else {
             composer.Q()
         }
-        // composer.r() returns a scope only when one exists. Its d receives an s11 holding the
+        // composer.r() returns a scope only when one exists. Its d receives an IndicatorRestart holding the
         // resolved modifier and widths plus the original changed and defaults, so a later re-run
         // repeats this call with the same inputs.
         val scope: p91? = composer.r()
         if (scope != null) {
-            scope.d = s11(
+            scope.d = IndicatorRestart(
                 this, enabled, isError, interactionSource, currentModifier, colors, shape,
                 focusedWidth, unfocusedWidth, changed, defaults,
             )
@@ -528,7 +528,7 @@ class MutationPolicy(@JvmField val policyId: Byte) : fg, tr, xw, oh, kb1, qk1, j
         // re-run on the skip path passes the padding actually used.
         val scope: p91? = composer.r()
         if (scope != null) {
-            scope.d = sd(
+            scope.d = DecorationRestart(
                 this, value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, isError,
                 label, placeholder, supportingText, colors, padding, container, changed,
             )
@@ -541,7 +541,7 @@ class MutationPolicy(@JvmField val policyId: Byte) : fg, tr, xw, oh, kb1, qk1, j
         // empty array, and any parse failure is caught and replaced by o20.e, so malformed stored
         // data does not throw from here.
         val bookingPrefs = context.applicationContext.getSharedPreferences("my_bookings", 0)
-        val json = dl.e(qn0(8))
+        val json = dl.e(JsonSettings(8))
         val bookingSerializer = Booking.Companion.serializer()
         val listSerializer = vb(bookingSerializer)
         var parsed: Any?
@@ -566,7 +566,7 @@ class MutationPolicy(@JvmField val policyId: Byte) : fg, tr, xw, oh, kb1, qk1, j
         }
         // rc1.y receives 20000L and the lookup built from the ids. A null result ends the check
         // without notifying or recording anything.
-        val appointments = rc1.y(20000L, d(bookingIds, null, 13)) as List<*>? ?: return yw1.a
+        val appointments = rc1.y(20000L, FollowUpFetchBlock(bookingIds, null, 13)) as List<*>? ?: return yw1.a
         val today = LocalDate.now()
         val reminderPrefs = context.getSharedPreferences("followup_reminders", 0)
         // The sent set falls back to t20.e when no "sent" entry is stored yet. It holds the vk.U

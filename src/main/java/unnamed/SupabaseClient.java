@@ -19,7 +19,7 @@ import kotlinx.serialization.json.Json;
  */
 public final class SupabaseClient {
     public final String baseUrl;
-    public final Json json = dl.e(new qn0(8));
+    public final Json json = dl.e(new JsonSettings(8));
 
     public SupabaseClient(String baseUrl) {
         this.baseUrl = baseUrl;

@@ -54,7 +54,7 @@ public class HomeScreenTest {
         }
         Set<View> rows = new HashSet<>();
         for (int i = 0; i < HealthSectionsKt.healthServices.size(); i++) {
-            View card = (View) text(root, HealthSectionsKt.healthServices.get(i).b).getParent();
+            View card = (View) text(root, HealthSectionsKt.healthServices.get(i).title).getParent();
             ViewGroup row = (ViewGroup) card.getParent();
             rows.add(row);
             assertEquals(2, row.getChildCount());

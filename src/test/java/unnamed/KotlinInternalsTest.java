@@ -171,7 +171,7 @@ public class KotlinInternalsTest {
         assertEquals(-1, reader.descriptorReader.nextUnmarkedIndex());
         assertFalse(reader.readable);
 
-        ga details = new ga() { };
+        CancelDetails details = new CancelDetails() { };
         CancelWithDetails cancel = new CancelWithDetails(3, details);
         assertEquals(3, cancel.code);
         assertSame(details, cancel.details);

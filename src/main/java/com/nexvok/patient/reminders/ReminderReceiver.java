@@ -8,9 +8,9 @@ import android.util.Log;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import unnamed.FollowUpFetchBlock;
 import unnamed.MutationPolicy;
 import unnamed.SupabaseClient;
-import unnamed.d;
 
 // Receives the follow-up alarm: runs the check off the main thread, then schedules the next one.
 public final class ReminderReceiver extends BroadcastReceiver {
@@ -20,7 +20,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
             return;
         }
         Context app = context.getApplicationContext();
-        d.client = new SupabaseClient(app);
+        FollowUpFetchBlock.client = new SupabaseClient(app);
         PendingResult result = goAsync();
         new Thread(() -> {
             try {

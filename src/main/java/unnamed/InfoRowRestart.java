@@ -1,16 +1,16 @@
-// The shrunk restart lambda class mm: mode 0 runs ClinicUi.showInfoRow again with the captured arguments.
+// Restart lambda: mode 0 runs ClinicUi.showInfoRow again with the captured arguments.
 package unnamed;
 
 import kotlin.Unit;
 
-public final class mm implements v70 {
+public final class InfoRowRestart implements v70 {
     private final ec0 icon;
     private final String title;
     private final String subtitle;
     private final int changed;
     private final byte mode;
 
-    public mm(ec0 icon, String title, String subtitle, int changed, byte mode) {
+    public InfoRowRestart(ec0 icon, String title, String subtitle, int changed, byte mode) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;

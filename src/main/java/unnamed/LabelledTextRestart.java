@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart of HealthSectionsKt.LabelledText. */
-public final class cb0 implements v70 {
+public final class LabelledTextRestart implements v70 {
     public final String label;
     public final String value;
     public final long color;
     public final int changed;
 
-    public cb0(String label, String value, long color, int changed) {
+    public LabelledTextRestart(String label, String value, long color, int changed) {
         this.label = label;
         this.value = value;
         this.color = color;

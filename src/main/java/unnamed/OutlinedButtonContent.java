@@ -1,15 +1,15 @@
-// The shrunk content lambda class lw0; mode 1 is the outlined button's content (icon if any, then text).
+// Content lambda; mode 1 is the outlined button's content (icon if any, then text).
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class lw0 implements Function3 {
+public final class OutlinedButtonContent implements Function3 {
     private final ec0 icon;
     private final String text;
     private final byte mode;
 
-    public lw0(ec0 icon, String text, byte mode) {
+    public OutlinedButtonContent(ec0 icon, String text, byte mode) {
         this.icon = icon;
         this.text = text;
         this.mode = mode;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The details that a CancelWithDetails carries. */
-public interface ga {
+public interface CancelDetails {
 }

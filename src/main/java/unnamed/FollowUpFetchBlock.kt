@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 // The block that checkFollowUps runs under its timeout: the appointments of the kept booking
 // tokens, fetched by AppointmentCoroutine kind 4 with the app's client.
 @Suppress("UNUSED_PARAMETER")
-class d(private val ids: ArrayList<String>, completion: Continuation<Any?>?, kind: Int) :
+class FollowUpFetchBlock(private val ids: ArrayList<String>, completion: Continuation<Any?>?, kind: Int) :
     (CoroutineScope, Continuation<Any?>) -> Any? {
 
     override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? =

@@ -1,16 +1,16 @@
-// The shrunk restart lambda class tm: ClinicUi.showExpandableCard again with the captured arguments.
+// Restart lambda: ClinicUi.showExpandableCard again with the captured arguments.
 package unnamed;
 
 import kotlin.Unit;
 
-public final class tm implements v70 {
+public final class ExpandableCardRestart implements v70 {
     private final String title;
     private final g70 onBack;
     private final rn actions;
     private final int changed;
     private final int defaults;
 
-    public tm(String title, g70 onBack, rn actions, int changed, int defaults) {
+    public ExpandableCardRestart(String title, g70 onBack, rn actions, int changed, int defaults) {
         this.title = title;
         this.onBack = onBack;
         this.actions = actions;

@@ -5,11 +5,11 @@ import android.content.Context;
 import kotlin.Unit;
 
 /** ConsultScreen's body (mode 4): the consult content, whose consult action opens the booking screen. */
-public final class hf implements v70 {
+public final class ConsultScreenBody implements v70 {
     public final Context context;
     public final byte mode;
 
-    public hf(Context context, byte mode) {
+    public ConsultScreenBody(Context context, byte mode) {
         this.context = context;
         this.mode = mode;
     }

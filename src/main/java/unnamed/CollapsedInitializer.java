@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The saveable state's initial value: mode 18 starts collapsed (false). */
-public final class jp implements g70 {
+public final class CollapsedInitializer implements g70 {
     public final byte mode;
 
-    public jp(byte mode) {
+    public CollapsedInitializer(byte mode) {
         this.mode = mode;
     }
 

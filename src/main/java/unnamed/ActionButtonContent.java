@@ -1,16 +1,16 @@
-// The shrunk content lambda class rm: the action button's content, its status label in place of icon and text while one shows.
+// Content lambda: the action button's content, its status label in place of icon and text while one shows.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class rm implements Function3 {
+public final class ActionButtonContent implements Function3 {
     private final String label;
     private final long contentColor;
     private final ec0 icon;
     private final String text;
 
-    public rm(String label, long contentColor, ec0 icon, String text) {
+    public ActionButtonContent(String label, long contentColor, ec0 icon, String text) {
         this.label = label;
         this.contentColor = contentColor;
         this.icon = icon;

@@ -1,16 +1,16 @@
-// The shrunk restart lambda class m2: ClinicUi.showOutlinedButton again with the captured arguments.
+// Restart lambda: ClinicUi.showOutlinedButton again with the captured arguments.
 package unnamed;
 
 import kotlin.Unit;
 
-public final class m2 implements v70 {
+public final class OutlinedButtonRestart implements v70 {
     private final String text;
     private final g70 onClick;
     private final ot0 modifier;
     private final ec0 icon;
     private final int changed;
 
-    public m2(String text, g70 onClick, ot0 modifier, ec0 icon, int changed) {
+    public OutlinedButtonRestart(String text, g70 onClick, ot0 modifier, ec0 icon, int changed) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

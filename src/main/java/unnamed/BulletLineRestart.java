@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart of HealthSectionsKt.BulletLine (mode 4). */
-public final class ye implements v70 {
+public final class BulletLineRestart implements v70 {
     public final String text;
     public final int changed;
     public final byte mode;
 
-    public ye(String text, int changed, byte mode) {
+    public BulletLineRestart(String text, int changed, byte mode) {
         this.text = text;
         this.changed = changed;
         this.mode = mode;

@@ -1,9 +1,9 @@
-// The shrunk restart lambda class sm: ClinicUi.showActionButton again with the captured arguments.
+// Restart lambda: ClinicUi.showActionButton again with the captured arguments.
 package unnamed;
 
 import kotlin.Unit;
 
-public final class sm implements v70 {
+public final class ActionButtonRestart implements v70 {
     private final String text;
     private final g70 onClick;
     private final ot0 modifier;
@@ -15,7 +15,7 @@ public final class sm implements v70 {
     private final int changed;
     private final int defaults;
 
-    public sm(String text, g70 onClick, ot0 modifier, ec0 icon, boolean enabled, String statusLabel, long containerColor,
+    public ActionButtonRestart(String text, g70 onClick, ot0 modifier, ec0 icon, boolean enabled, String statusLabel, long containerColor,
             long contentColor, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;

@@ -11,27 +11,27 @@ import kotlin.jvm.functions.Function2;
 import kotlin.sequences.SequenceScope;
 
 /** The sequence block that yields the source's items in chunks of two, the last one possibly shorter. */
-public final class lj1 extends RestrictedSuspendLambda implements Function2<Object, Object, Object> {
+public final class PairChunks extends RestrictedSuspendLambda implements Function2<Object, Object, Object> {
     private final Iterator source;
     private SequenceScope scope;
     private ArrayList chunk = new ArrayList(2);
     private int label;
 
-    public lj1(Iterator source, Continuation completion) {
+    public PairChunks(Iterator source, Continuation completion) {
         super(2, completion);
         this.source = source;
     }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        lj1 block = new lj1(source, completion);
+        PairChunks block = new PairChunks(source, completion);
         block.scope = (SequenceScope) value;
         return block;
     }
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((lj1) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((PairChunks) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

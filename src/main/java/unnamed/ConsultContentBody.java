@@ -8,13 +8,13 @@ import kotlin.Unit;
  * ConsultContent's body (mode 0): header, common health problems, the doctor's profile card, the emergency notice and
  * the footer, in a padded column.
  */
-public final class db0 implements v70 {
+public final class ConsultContentBody implements v70 {
     public final uv0 expanded;
     public final g70 onConsult;
     public final Context context;
     public final byte mode;
 
-    public db0(uv0 expanded, g70 onConsult, Context context, byte mode) {
+    public ConsultContentBody(uv0 expanded, g70 onConsult, Context context, byte mode) {
         this.expanded = expanded;
         this.onConsult = onConsult;
         this.context = context;

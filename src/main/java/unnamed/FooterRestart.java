@@ -1,14 +1,14 @@
-// The shrunk restart lambda class o: mode 3 runs ClinicUi.showFooter again with the captured arguments.
+// Restart lambda: mode 3 runs ClinicUi.showFooter again with the captured arguments.
 package unnamed;
 
 import kotlin.Unit;
 
-public final class o implements v70 {
+public final class FooterRestart implements v70 {
     private final ot0 modifier;
     private final int changed;
     private final byte mode;
 
-    public o(ot0 modifier, int changed, byte mode) {
+    public FooterRestart(ot0 modifier, int changed, byte mode) {
         this.modifier = modifier;
         this.changed = changed;
         this.mode = mode;

@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart of HealthSectionsKt.ServiceCard. */
-public final class bb0 implements v70 {
-    public final op service;
+public final class ServiceCardRestart implements v70 {
+    public final HealthService service;
     public final long color;
     public final uk0 modifier;
     public final g70 onClick;
     public final int changed;
 
-    public bb0(op service, long color, uk0 modifier, g70 onClick, int changed) {
+    public ServiceCardRestart(HealthService service, long color, uk0 modifier, g70 onClick, int changed) {
         this.service = service;
         this.color = color;
         this.modifier = modifier;

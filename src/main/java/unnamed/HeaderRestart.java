@@ -1,14 +1,14 @@
-// The shrunk restart lambda class w4: ClinicUi.showHeader again with the captured arguments.
+// Restart lambda: ClinicUi.showHeader again with the captured arguments.
 package unnamed;
 
 import kotlin.Unit;
 
-public final class w4 implements v70 {
+public final class HeaderRestart implements v70 {
     private final boolean onDark;
     private final ot0 modifier;
     private final int changed;
 
-    public w4(boolean onDark, ot0 modifier, int changed) {
+    public HeaderRestart(boolean onDark, ot0 modifier, int changed) {
         this.onDark = onDark;
         this.modifier = modifier;
         this.changed = changed;

@@ -1,15 +1,15 @@
-// The shrunk restart lambda class v4: ClinicUi.showContainer again with the captured arguments.
+// Restart lambda: ClinicUi.showContainer again with the captured arguments.
 package unnamed;
 
 import kotlin.Unit;
 
-public final class v4 implements v70 {
+public final class ContainerRestart implements v70 {
     private final ot0 modifier;
     private final long backgroundColor;
     private final rn content;
     private final int changed;
 
-    public v4(ot0 modifier, long backgroundColor, rn content, int changed) {
+    public ContainerRestart(ot0 modifier, long backgroundColor, rn content, int changed) {
         this.modifier = modifier;
         this.backgroundColor = backgroundColor;
         this.content = content;

@@ -1,15 +1,15 @@
-// The shrunk restart lambda class nm: ClinicUi.showBadge again with the captured arguments.
+// Restart lambda: ClinicUi.showBadge again with the captured arguments.
 package unnamed;
 
 import kotlin.Unit;
 
-public final class nm implements v70 {
+public final class BadgeRestart implements v70 {
     private final String text;
     private final long textColor;
     private final long backgroundColor;
     private final int changed;
 
-    public nm(String text, long textColor, long backgroundColor, int changed) {
+    public BadgeRestart(String text, long textColor, long backgroundColor, int changed) {
         this.text = text;
         this.textColor = textColor;
         this.backgroundColor = backgroundColor;

@@ -1,9 +1,9 @@
-// The shrunk restart lambda class lm: ClinicUi.showTitledText again with the captured arguments.
+// Restart lambda: ClinicUi.showTitledText again with the captured arguments.
 package unnamed;
 
 import kotlin.Unit;
 
-public final class lm implements v70 {
+public final class TitledTextRestart implements v70 {
     private final ec0 icon;
     private final String label;
     private final String value;
@@ -11,7 +11,7 @@ public final class lm implements v70 {
     private final int changed;
     private final int defaults;
 
-    public lm(ec0 icon, String label, String value, long valueColor, int changed, int defaults) {
+    public TitledTextRestart(ec0 icon, String label, String value, long valueColor, int changed, int defaults) {
         this.icon = icon;
         this.label = label;
         this.value = value;

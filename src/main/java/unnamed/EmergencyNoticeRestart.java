@@ -1,15 +1,15 @@
-// The shrunk restart lambda class qm: ClinicUi.showEmergencyNotice again with the captured arguments.
+// Restart lambda: ClinicUi.showEmergencyNotice again with the captured arguments.
 package unnamed;
 
 import kotlin.Unit;
 
-public final class qm implements v70 {
+public final class EmergencyNoticeRestart implements v70 {
     private final ot0 modifier;
     private final boolean showExamples;
     private final int changed;
     private final int defaults;
 
-    public qm(ot0 modifier, boolean showExamples, int changed, int defaults) {
+    public EmergencyNoticeRestart(ot0 modifier, boolean showExamples, int changed, int defaults) {
         this.modifier = modifier;
         this.showExamples = showExamples;
         this.changed = changed;

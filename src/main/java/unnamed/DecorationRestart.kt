@@ -1,7 +1,7 @@
 package unnamed
 
 // Restart lambda of MutationPolicy.i: reruns it with the captured arguments.
-class sd(
+class DecorationRestart(
     private val policy: MutationPolicy, private val value: String, private val innerTextField: v70,
     private val enabled: Boolean, private val singleLine: Boolean, private val visualTransformation: uz1,
     private val interactionSource: pf0, private val isError: Boolean, private val label: rn?,

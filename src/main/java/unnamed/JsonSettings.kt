@@ -4,7 +4,7 @@ package unnamed
 import kotlinx.serialization.json.JsonBuilder
 
 @Suppress("UNUSED_PARAMETER")
-class qn0(mode: Int) : (JsonBuilder) -> Unit {
+class JsonSettings(mode: Int) : (JsonBuilder) -> Unit {
     override fun invoke(builder: JsonBuilder) {
         builder.ignoreUnknownKeys = true
     }

@@ -1,14 +1,14 @@
-// The shrunk restart lambda class km: mode 0 runs ClinicUi.showScreen again with the captured arguments.
+// Restart lambda: mode 0 runs ClinicUi.showScreen again with the captured arguments.
 package unnamed;
 
 import kotlin.Unit;
 
-public final class km implements v70 {
+public final class ScreenRestart implements v70 {
     private final rn content;
     private final int changed;
     private final byte mode;
 
-    public km(rn content, int changed, byte mode) {
+    public ScreenRestart(rn content, int changed, byte mode) {
         this.content = content;
         this.changed = changed;
         this.mode = mode;

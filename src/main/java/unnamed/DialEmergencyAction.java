@@ -1,4 +1,4 @@
-// The shrunk action lambda class pm; mode 0 opens the dialer on the emergency number.
+// Action lambda; mode 0 opens the dialer on the emergency number.
 package unnamed;
 
 import android.content.Context;
@@ -7,11 +7,11 @@ import android.net.Uri;
 
 import kotlin.Unit;
 
-public final class pm implements g70 {
+public final class DialEmergencyAction implements g70 {
     private final Context context;
     private final byte mode;
 
-    public pm(Context context, byte mode) {
+    public DialEmergencyAction(Context context, byte mode) {
         this.context = context;
         this.mode = mode;
     }

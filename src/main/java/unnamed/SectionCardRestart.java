@@ -1,9 +1,9 @@
-// The shrunk restart lambda class om: ClinicUi.showSectionCard again with the captured arguments.
+// Restart lambda: ClinicUi.showSectionCard again with the captured arguments.
 package unnamed;
 
 import kotlin.Unit;
 
-public final class om implements v70 {
+public final class SectionCardRestart implements v70 {
     private final ec0 icon;
     private final long tint;
     private final long background;
@@ -11,7 +11,7 @@ public final class om implements v70 {
     private final int changed;
     private final int defaults;
 
-    public om(ec0 icon, long tint, long background, int size, int changed, int defaults) {
+    public SectionCardRestart(ec0 icon, long tint, long background, int size, int changed, int defaults) {
         this.icon = icon;
         this.tint = tint;
         this.background = background;

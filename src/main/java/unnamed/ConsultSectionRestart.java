@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart of HealthSectionsKt.ConsultContent (mode 2) and CommonHealthProblems (mode 3). */
-public final class af implements v70 {
+public final class ConsultSectionRestart implements v70 {
     public final g70 callback;
     public final int changed;
     public final byte mode;
 
-    public af(g70 callback, int changed, byte mode) {
+    public ConsultSectionRestart(g70 callback, int changed, byte mode) {
         this.callback = callback;
         this.changed = changed;
         this.mode = mode;
