@@ -17,7 +17,7 @@ public final class ActivityContent {
                 new ts1(0L, re1.o(16), z60.h, 0L, 0, re1.o(24), 0), body, new ts1(0L, re1.o(14), null, 0L, 0, re1.o(20), 0),
                 new ts1(0L, re1.o(12), null, 0L, 0, re1.o(16), 0), label, new ts1(0L, re1.o(12), z60.h, 0L, 0, re1.o(16), 0), 0);
         sl scheme = ul.e(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, -1);
-        s41 locals = new s41().with(l4.b, activity).with(vv1.a, typography).with(ul.a, scheme)
+        s41 locals = new s41().with(LocalContext.b, activity).with(vv1.a, typography).with(ul.a, scheme)
                 .with(TextStyles.local, body);
         UiComposer composer = new UiComposer(activity, root, locals, content);
         root.setTag(composer);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BoxLayouts {
-    public static LayoutPolicy policyFor(ne alignment, boolean propagateMinConstraints) {
+    public static LayoutPolicy policyFor(BiasAlignment alignment, boolean propagateMinConstraints) {
         return kg.c(alignment, propagateMinConstraints);
     }
 }

@@ -39,7 +39,7 @@ public class Composer extends o80 {
         f0(value);
     }
 
-    public final Object consume(c10 local) {
+    public final Object consume(CompositionLocal local) {
         return j(local);
     }
 

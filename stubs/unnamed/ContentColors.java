@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ContentColors {
-    public static final c10 local = new c10(ol.c(0xFF000000L));
+    public static final CompositionLocal local = new CompositionLocal(ol.c(0xFF000000L));
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ContentStyle {
-    public final ji1 style;
+    public final Shape style;
 
-    public ContentStyle(ji1 style) {
+    public ContentStyle(Shape style) {
         this.style = style;
     }
 }

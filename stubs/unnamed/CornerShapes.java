@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CornerShapes {
-    public static kc1 rounded(float dp) {
+    public static RoundedCornerShape rounded(float dp) {
         return lc1.a(dp);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Drawing {
-    public static void draw(ji1 shape, long color, Composer composer, int changed) {
+    public static void draw(Shape shape, long color, Composer composer, int changed) {
         kg.a(x1.q(hj1.c, color, shape), composer, 0);
     }
 }

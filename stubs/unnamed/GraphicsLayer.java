@@ -5,9 +5,9 @@ public final class GraphicsLayer implements ModifierElement {
     public final float scaleX;
     public final float scaleY;
     public final float alpha;
-    public final ji1 shape;
+    public final Shape shape;
 
-    public GraphicsLayer(float scaleX, float scaleY, float alpha, ji1 shape) {
+    public GraphicsLayer(float scaleX, float scaleY, float alpha, Shape shape) {
         this.scaleX = scaleX;
         this.scaleY = scaleY;
         this.alpha = alpha;

@@ -18,7 +18,7 @@ public final class Helpers {
 
     /** graphicsLayer(scaleX, scaleY, alpha, translationX, shape); clip is set where a shape is given. */
     public static Modifier graphicsLayer(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX,
-            ji1 shape, int mask) {
+            Shape shape, int mask) {
         return ((ot0) modifier).f(new GraphicsLayer(scaleX, scaleY, alpha, shape));
     }
 

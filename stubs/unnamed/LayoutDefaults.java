@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LayoutDefaults {
-    public static final le startAlignment = s2.r;
+    public static final HorizontalAlignment startAlignment = s2.r;
     public static final fm measurePolicySetter = s2.B;
     public static final fm localsSetter = s2.A;
     public static final fm keyHashSetter = s2.C;

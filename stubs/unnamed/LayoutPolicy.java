@@ -1,4 +1,4 @@
-// Stands in for Compose's MeasurePolicy under its readable name; the box policy xs0 is one.
+// Stands in for Compose's MeasurePolicy under its readable name; the box policy BoxMeasurePolicy is one.
 package unnamed;
 
 public interface LayoutPolicy {

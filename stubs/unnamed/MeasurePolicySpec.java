@@ -1,4 +1,4 @@
-// Stands in for Compose's MeasurePolicy under its readable name; dm (column) is the class.
+// Stands in for Compose's MeasurePolicy under its readable name; ColumnMeasurePolicy is the class.
 package unnamed;
 
 public interface MeasurePolicySpec {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ModifierOps {
-    public static ot0 background(ot0 modifier, long color, ji1 shape) {
+    public static ot0 background(ot0 modifier, long color, Shape shape) {
         return x1.q(modifier, color, shape);
     }
 

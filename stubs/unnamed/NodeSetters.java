@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class NodeSetters {
-    public static final ne center = s2.j;
+    public static final BiasAlignment center = s2.j;
     public static final fm setMeasurePolicy = s2.B;
     public static final fm setLocalMap = s2.A;
     public static final fm setModifier = s2.z;

@@ -26,11 +26,11 @@ object OutlinedTextField {
         val colors = MutationPolicy.k(composer.j(ul.a) as sl, composer)
         var source = composer.K()
         if (source === so.a) {
-            source = pf0()
+            source = MutableInteractionSource()
             composer.f0(source)
         }
-        source as pf0
-        val shape = kc1(4.0f)
+        source as MutableInteractionSource
+        val shape = RoundedCornerShape(4.0f)
         val policy = MutationPolicy.TAG_SURFACE
         val inner = v70 { c, _ ->
             val field = (c as o80).leaf(-5, EditText::class.java) { EditText(it) }
@@ -60,8 +60,8 @@ object OutlinedTextField {
             Unit
         })
         policy.i(
-            value, inner, enabled, singleLine, uz1 { fu1(it) }, source, isError, label, placeholder, supportingText,
-            colors, r21(16.0f, 16.0f, 16.0f, 16.0f), container, composer, 0,
+            value, inner, enabled, singleLine, VisualTransformation { TransformedText(it) }, source, isError, label, placeholder, supportingText,
+            colors, PaddingValues(16.0f, 16.0f, 16.0f, 16.0f), container, composer, 0,
         )
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ShapeModifiers {
-    public static Modifier withShape(Modifier modifier, ji1 shape) {
+    public static Modifier withShape(Modifier modifier, Shape shape) {
         return Helpers.graphicsLayer(modifier, 1.0F, 1.0F, 1.0F, 0.0F, shape, 0);
     }
 }

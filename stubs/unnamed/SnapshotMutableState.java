@@ -8,7 +8,7 @@ import java.util.WeakHashMap;
 
 public class SnapshotMutableState implements ul1, MutableValue, ObservableState, Toggle {
     private Object value;
-    private final xw policy;
+    private final SnapshotMutationPolicy policy;
     private final Set<o80> readers = Collections.newSetFromMap(new WeakHashMap<>());
 
     public SnapshotMutableState(Object value) {
@@ -16,7 +16,7 @@ public class SnapshotMutableState implements ul1, MutableValue, ObservableState,
     }
 
     /** policy decides whether a new value differs (null: by equals, Compose's structural policy). */
-    public SnapshotMutableState(Object value, xw policy) {
+    public SnapshotMutableState(Object value, SnapshotMutationPolicy policy) {
         this.value = value;
         this.policy = policy;
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class TextStyles {
-    public static final c10 local = new c10(null);
+    public static final CompositionLocal local = new CompositionLocal(null);
 }

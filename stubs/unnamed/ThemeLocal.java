@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ThemeLocal {
-    public static final c10 LOCAL_THEME = vv1.a;
+    public static final CompositionLocal LOCAL_THEME = vv1.a;
 }

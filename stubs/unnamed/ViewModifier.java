@@ -17,9 +17,9 @@ public class ViewModifier implements ModifierElement {
     final int kind;
     final float a, b, c, d;
     final long color;
-    final ji1 shape;
+    final Shape shape;
 
-    ViewModifier(int kind, float a, float b, float c, float d, long color, ji1 shape) {
+    ViewModifier(int kind, float a, float b, float c, float d, long color, Shape shape) {
         this.kind = kind;
         this.a = a;
         this.b = b;
@@ -29,12 +29,12 @@ public class ViewModifier implements ModifierElement {
         this.shape = shape;
     }
 
-    private static GradientDrawable drawable(GradientDrawable made, ji1 shape, float density) {
+    private static GradientDrawable drawable(GradientDrawable made, Shape shape, float density) {
         GradientDrawable d = made != null ? made : new GradientDrawable();
         if (made == null) {
             d.setColor(0);
         }
-        d.setCornerRadius(shape instanceof kc1 ? ((kc1) shape).radius(density) : 0.0F);
+        d.setCornerRadius(shape instanceof RoundedCornerShape ? ((RoundedCornerShape) shape).radius(density) : 0.0F);
         return d;
     }
 
@@ -59,7 +59,7 @@ public class ViewModifier implements ModifierElement {
         float weight = 0.0F;
         int minHeight = 0;
         GradientDrawable background = null;
-        df1 click = null;
+        PointerInputEventHandler click = null;
         boolean disabled = false;
         for (Object element : elements) {
             if (element instanceof BackgroundElement || element instanceof DelegatingNodeElement) {
@@ -140,7 +140,7 @@ public class ViewModifier implements ModifierElement {
             view.setMinimumHeight(minHeight);
         }
         if (click != null) {
-            df1 onClick = click;
+            PointerInputEventHandler onClick = click;
             view.setOnClickListener(v -> onClick.invoke());
             view.setEnabled(true);
         } else {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class bm {
-    public static dm a(qb arrangement, le alignment, o80 composer, int changed) {
-        return new dm(arrangement, alignment);
+    public static ColumnMeasurePolicy a(qb arrangement, HorizontalAlignment alignment, o80 composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
     }
 }

@@ -8,7 +8,7 @@ public final class bv {
         return modifier.f(on ? new DelegatingNodeElement(onClick::invoke) : new ViewModifier(ViewModifier.DISABLED, 0.0F, 0.0F));
     }
 
-    public static cg e(float width, long color) {
-        return new cg(width, color);
+    public static BorderStroke e(float width, long color) {
+        return new BorderStroke(width, color);
     }
 }

@@ -5,10 +5,10 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class c implements ModifierElement {
-    private final ji1 shape;
-    private final bq1 colour;
+    private final Shape shape;
+    private final ColorProducer colour;
 
-    public c(ji1 shape, bq1 colour, int kind) {
+    public c(Shape shape, ColorProducer colour, int kind) {
         this.shape = shape;
         this.colour = colour;
     }

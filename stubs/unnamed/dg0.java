@@ -4,7 +4,7 @@ package unnamed;
 public final class dg0 {
     public static final qb b = new qb(0.0F, new mb((byte) 0));
     public static final qb d = new qb(0.0F, new mb((byte) 0));
-    public static final tl V = tl.OnSurface;
+    public static final ColorSchemeKeyTokens V = ColorSchemeKeyTokens.OnSurface;
     public static final float W = 0.38F;
-    public static final tl X = tl.Primary;
+    public static final ColorSchemeKeyTokens X = ColorSchemeKeyTokens.Primary;
 }

@@ -5,17 +5,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class eg0 {
     /** The outlined text field's colour tokens (OutlinedTextFieldTokens), each a colour-scheme role. */
-    public static final tl z = tl.OnSurface, F = tl.OnSurface, m = tl.OnSurface, t = tl.OnSurface, p = tl.OnSurface,
-            o = tl.OnSurface, r = tl.OnSurface, n = tl.OnSurface, q = tl.OnSurface;
-    public static final tl k = tl.Primary, C = tl.Primary, A = tl.Primary;
-    public static final tl s = tl.Error, w = tl.Error, y = tl.Error, u = tl.Error, x = tl.Error;
-    public static final tl L = tl.Outline;
-    public static final tl B = tl.OnSurfaceVariant, K = tl.OnSurfaceVariant, v = tl.OnSurfaceVariant,
-            E = tl.OnSurfaceVariant, N = tl.OnSurfaceVariant, J = tl.OnSurfaceVariant, G = tl.OnSurfaceVariant,
-            D = tl.OnSurfaceVariant, M = tl.OnSurfaceVariant, H = tl.OnSurfaceVariant, I = tl.OnSurfaceVariant;
+    public static final ColorSchemeKeyTokens z = ColorSchemeKeyTokens.OnSurface, F = ColorSchemeKeyTokens.OnSurface, m = ColorSchemeKeyTokens.OnSurface, t = ColorSchemeKeyTokens.OnSurface, p = ColorSchemeKeyTokens.OnSurface,
+            o = ColorSchemeKeyTokens.OnSurface, r = ColorSchemeKeyTokens.OnSurface, n = ColorSchemeKeyTokens.OnSurface, q = ColorSchemeKeyTokens.OnSurface;
+    public static final ColorSchemeKeyTokens k = ColorSchemeKeyTokens.Primary, C = ColorSchemeKeyTokens.Primary, A = ColorSchemeKeyTokens.Primary;
+    public static final ColorSchemeKeyTokens s = ColorSchemeKeyTokens.Error, w = ColorSchemeKeyTokens.Error, y = ColorSchemeKeyTokens.Error, u = ColorSchemeKeyTokens.Error, x = ColorSchemeKeyTokens.Error;
+    public static final ColorSchemeKeyTokens L = ColorSchemeKeyTokens.Outline;
+    public static final ColorSchemeKeyTokens B = ColorSchemeKeyTokens.OnSurfaceVariant, K = ColorSchemeKeyTokens.OnSurfaceVariant, v = ColorSchemeKeyTokens.OnSurfaceVariant,
+            E = ColorSchemeKeyTokens.OnSurfaceVariant, N = ColorSchemeKeyTokens.OnSurfaceVariant, J = ColorSchemeKeyTokens.OnSurfaceVariant, G = ColorSchemeKeyTokens.OnSurfaceVariant,
+            D = ColorSchemeKeyTokens.OnSurfaceVariant, M = ColorSchemeKeyTokens.OnSurfaceVariant, H = ColorSchemeKeyTokens.OnSurfaceVariant, I = ColorSchemeKeyTokens.OnSurfaceVariant;
 
     /** RectangleShape. */
-    public static final nb0 P = new nb0();
+    public static final RectangleShape P = new RectangleShape();
 
     public static boolean g(Object a, Object b) {
         return Intrinsics.areEqual(a, b);

@@ -34,15 +34,15 @@ public final class fm implements v70, NodeSetter {
         if (mode == MODIFIER) {
             ViewModifier.applyTo(c.nodeView(), (ot0) value);
         } else if (mode == POLICY) {
-            if (value instanceof xs0) {
+            if (value instanceof BoxMeasurePolicy) {
                 FrameLayout box = c.nodeView(FrameLayout.class, FrameLayout::new);
-                box.setTag(((xs0) value).gravity());
+                box.setTag(((BoxMeasurePolicy) value).gravity());
             } else {
                 LinearLayout line = c.nodeView(LinearLayout.class, LinearLayout::new);
-                boolean row = value instanceof pc1;
-                qb arrangement = row ? ((pc1) value).arrangement : ((dm) value).arrangement;
+                boolean row = value instanceof RowMeasurePolicy;
+                qb arrangement = row ? ((RowMeasurePolicy) value).arrangement : ((ColumnMeasurePolicy) value).arrangement;
                 line.setOrientation(row ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
-                line.setGravity(row ? ((pc1) value).alignment.gravity() : ((dm) value).alignment.gravity());
+                line.setGravity(row ? ((RowMeasurePolicy) value).alignment.gravity() : ((ColumnMeasurePolicy) value).alignment.gravity());
                 int space = Math.round(arrangement.space * line.getResources().getDisplayMetrics().density);
                 if (space > 0) {
                     GradientDrawable gap = new GradientDrawable();

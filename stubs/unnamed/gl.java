@@ -11,7 +11,7 @@ public final class gl {
     }
 
     /** collectIsFocusedAsState: the state that says whether the source's field has the focus. */
-    public static SnapshotMutableState u(pf0 interactionSource, o80 composer, int changed) {
+    public static SnapshotMutableState u(MutableInteractionSource interactionSource, o80 composer, int changed) {
         return interactionSource.a;
     }
 

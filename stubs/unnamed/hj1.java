@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class hj1 {
-    public static final g40 a = new g40(true, false);
-    public static final g40 b = new g40(false, true);
-    public static final g40 c = new g40(true, true);
+    public static final FillElement a = new FillElement(true, false);
+    public static final FillElement b = new FillElement(false, true);
+    public static final FillElement c = new FillElement(true, true);
 
     public static ot0 b(ot0 modifier, float height) {
         return modifier.f(new ViewModifier(ViewModifier.SIZE, ViewModifier.UNSET, height));

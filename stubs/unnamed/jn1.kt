@@ -2,6 +2,6 @@
 package unnamed
 
 interface jn1 {
-    val layoutDirection: pj0
+    val layoutDirection: LayoutDirection
     fun h(first: Any?, second: Any?): Boolean
 }

@@ -7,7 +7,7 @@ public final class k4 {
         return hj1.a;
     }
 
-    public static ot0 m(ot0 modifier, float width, long color, ji1 shape) {
+    public static ot0 m(ot0 modifier, float width, long color, Shape shape) {
         return modifier.f(new ViewModifier(ViewModifier.BORDER, width, 0.0F, 0.0F, 0.0F, color, shape));
     }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class kg {
-    public static xs0 c(ne alignment, boolean propagateMinConstraints) {
-        return new xs0(alignment);
+    public static BoxMeasurePolicy c(BiasAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment);
     }
 
     public static void a(ot0 modifier, o80 composer, int changed) {

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class lc1 {
-    public static final kc1 a = new kc1(new q41(50.0F), new q41(50.0F), new q41(50.0F), new q41(50.0F));
+    public static final RoundedCornerShape a = new RoundedCornerShape(new PercentCornerSize(50.0F), new PercentCornerSize(50.0F), new PercentCornerSize(50.0F), new PercentCornerSize(50.0F));
 
-    public static kc1 a(float dp) {
-        return new kc1(dp);
+    public static RoundedCornerShape a(float dp) {
+        return new RoundedCornerShape(dp);
     }
 }

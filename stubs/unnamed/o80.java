@@ -27,7 +27,7 @@ public class o80 {
         final int key;
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> kids = new ArrayList<>();
-        p91 scope;
+        RecomposeScope scope;
         View view;
         Group parentNode;
         int childCursor;
@@ -163,12 +163,12 @@ public class o80 {
     public final void W(int key) {
         open(key);
         if (cur.g.scope == null) {
-            cur.g.scope = new p91();
+            cur.g.scope = new RecomposeScope();
         }
     }
 
-    public final p91 r() {
-        p91 scope = cur.g.scope;
+    public final RecomposeScope r() {
+        RecomposeScope scope = cur.g.scope;
         close();
         return scope;
     }
@@ -277,7 +277,7 @@ public class o80 {
         return cur.locals;
     }
 
-    public final Object j(c10 local) {
+    public final Object j(CompositionLocal local) {
         return cur.locals.get(local);
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class oc1 {
-    public static pc1 a(qb arrangement, me alignment, o80 composer, int changed) {
-        return new pc1(arrangement, alignment);
+    public static RowMeasurePolicy a(qb arrangement, VerticalAlignment alignment, o80 composer, int changed) {
+        return new RowMeasurePolicy(arrangement, alignment);
     }
 }

@@ -8,11 +8,11 @@ public final class py0 {
     public CharSequence a;
     public CharSequence b;
     public PendingIntent c;
-    public ae0 d;
+    public BigTextStyle d;
     public Bundle e;
     public boolean f;
 
-    public void a(ae0 style) {
+    public void a(BigTextStyle style) {
         d = style;
     }
 }

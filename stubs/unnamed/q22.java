@@ -11,7 +11,7 @@ public final class q22 {
             0L, 0, false, 224).build();
 
     /** Dp's converter to an animation value (Dp.VectorConverter's forward half). */
-    public static final kotlin.jvm.functions.Function1 z = dp -> ((zy) dp).e;
+    public static final kotlin.jvm.functions.Function1 z = dp -> ((Dp) dp).e;
 
     /** modifier.then(element). */
     public static ot0 s(ot0 modifier, ot0 element) {
@@ -31,19 +31,19 @@ public final class q22 {
     });
 
     /** Button; bits 1 and 2 of defaults leave modifier and enabled at their defaults (none, true). */
-    public static void d(g70 onClick, ot0 modifier, boolean enabled, ji1 shape, ph colors, Object elevation, cg border,
-            r21 padding, rn content, o80 composer, int changed, int defaults) {
+    public static void d(g70 onClick, ot0 modifier, boolean enabled, Shape shape, ButtonColors colors, Object elevation, BorderStroke border,
+            PaddingValues padding, rn content, o80 composer, int changed, int defaults) {
         button(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, shape, colors, border,
                 padding, content, composer);
     }
 
     /** OutlinedButton. Its enabled comes as the placeholder of a defaulted argument, so it stays at its default, true. */
-    public static void g(g70 onClick, ot0 modifier, boolean enabled, ji1 shape, ph colors, cg border, r21 padding,
+    public static void g(g70 onClick, ot0 modifier, boolean enabled, Shape shape, ButtonColors colors, BorderStroke border, PaddingValues padding,
             rn content, o80 composer, int changed) {
         button(onClick, modifier, true, shape, colors, border, padding, content, composer);
     }
 
-    private static void button(g70 onClick, ot0 modifier, boolean enabled, ji1 shape, ph colors, cg border, r21 padding,
+    private static void button(g70 onClick, ot0 modifier, boolean enabled, Shape shape, ButtonColors colors, BorderStroke border, PaddingValues padding,
             rn content, o80 composer) {
         LinearLayout view = composer.container(LinearLayout.class, LinearLayout::new);
         view.setGravity(Gravity.CENTER);
@@ -51,7 +51,7 @@ public final class q22 {
         if (border != null) {
             m = k4.m(m, border.a, border.b, shape);
         }
-        r21 p = padding != null ? padding : qh.a;
+        PaddingValues p = padding != null ? padding : ButtonDefaults.a;
         ViewModifier.applyTo(view, x1.G(bv.s(m, enabled, null, onClick, 0), p.start, p.top, p.end, p.bottom, 0));
         long contentColor = enabled ? colors.content : colors.disabledContent;
         tv1 typography = (tv1) composer.j(vv1.a);

@@ -18,7 +18,7 @@ public final class rc1 {
     }
 
     /** invalidateOutline: a background node whose shape changed drops its cached outline size. */
-    public static void l(gd node) {
+    public static void l(BackgroundNode node) {
         node.w = 9205357640488583168L;
     }
 

@@ -18,8 +18,8 @@ public final class re1 {
      * supporting text below. Label, placeholder and supporting text take their colours from colors by state.
      */
     public static void a(String text, v70 innerTextField, qq1 labelPosition, rn label, rn placeholder,
-            rn supportingText, boolean singleLine, boolean enabled, boolean isError, pf0 interactionSource,
-            r21 padding, aq1 colors, rn container, o80 composer, int changed, int changed1) {
+            rn supportingText, boolean singleLine, boolean enabled, boolean isError, MutableInteractionSource interactionSource,
+            PaddingValues padding, TextFieldColors colors, rn container, o80 composer, int changed, int changed1) {
         boolean focused = (Boolean) interactionSource.a.getValue();
         android.widget.LinearLayout column = composer.container(android.widget.LinearLayout.class,
                 android.widget.LinearLayout::new);

@@ -4,24 +4,24 @@ package unnamed;
 import java.util.HashMap;
 
 public final class s41 implements CompositionLocalMap, LocalsMap {
-    private final HashMap<c10, Object> values;
+    private final HashMap<CompositionLocal, Object> values;
 
     public s41() {
         this.values = new HashMap<>();
     }
 
-    private s41(HashMap<c10, Object> values) {
+    private s41(HashMap<CompositionLocal, Object> values) {
         this.values = values;
     }
 
     /** A copy with local set to value. */
-    public s41 with(c10 local, Object value) {
-        HashMap<c10, Object> copy = new HashMap<>(values);
+    public s41 with(CompositionLocal local, Object value) {
+        HashMap<CompositionLocal, Object> copy = new HashMap<>(values);
         copy.put(local, value);
         return new s41(copy);
     }
 
-    public Object get(c10 local) {
+    public Object get(CompositionLocal local) {
         return values.containsKey(local) ? values.get(local) : local.defaultValue;
     }
 }

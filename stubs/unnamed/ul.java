@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ul {
-    public static final c10 a = new c10(null);
+    public static final CompositionLocal a = new CompositionLocal(null);
 
     /** Material's baseline light colours, for the roles a caller leaves at their default. */
     private static final long[] BASELINE = {0xFF6750A4L, 0xFFFFFFFFL, 0xFFEADDFFL, 0xFF21005DL, 0xFFD0BCFFL, 0xFF625B71L,
@@ -11,13 +11,13 @@ public final class ul {
             0xFFB3261EL, 0xFFFFFFFFL, 0xFFF9DEDCL, 0xFF410E0BL, 0xFF79747EL, 0xFFCAC4D0L, 0xFF000000L, 0xFFFEF7FFL,
             0xFFF3EDF7L, 0xFFECE6F0L, 0xFFE6E0E9L, 0xFFF7F2FAL, 0xFFFFFFFFL, 0xFFDED7E0L};
 
-    public static long c(sl scheme, tl token) {
+    public static long c(sl scheme, ColorSchemeKeyTokens token) {
         return scheme.colors[token.ordinal()];
     }
 
     /**
      * lightColorScheme with the roles the shrinker kept: a set bit of defaults (bits 0-31) or defaults2 (bits 32-35)
-     * leaves that tl role at its baseline; the given colours fill the clear bits in role order.
+     * leaves that ColorSchemeKeyTokens role at its baseline; the given colours fill the clear bits in role order.
      */
     public static sl e(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10,
             long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19, int defaults,

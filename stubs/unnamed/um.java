@@ -8,7 +8,7 @@ public final class um {
     public static final long g = ClinicUi.ColorHighlight;
     public static final long h = ClinicUi.ColorTextSecondary;
     public static final long i = ClinicUi.ColorEmergency;
-    public static final kc1 v = lc1.a(16.0F);
+    public static final RoundedCornerShape v = lc1.a(16.0F);
 
     /** Surface(modifier, color, content): a box in that colour holding content. */
     public static void f(ot0 modifier, long color, rn content, o80 composer, int changed) {

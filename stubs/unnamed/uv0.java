@@ -2,7 +2,7 @@
 package unnamed;
 
 public class uv0 extends SnapshotMutableState {
-    public uv0(Object value, xw policy) {
+    public uv0(Object value, SnapshotMutationPolicy policy) {
         super(value, policy);
     }
 }

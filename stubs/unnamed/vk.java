@@ -13,7 +13,7 @@ public final class vk {
     }
 
     /** invalidateDraw: the node draws again. */
-    public static void O(nt0 node) {
+    public static void O(ModifierNode node) {
         node.drawInvalidations++;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class vv1 {
-    public static final c10 a = new c10(null);
+    public static final CompositionLocal a = new CompositionLocal(null);
 }

@@ -3,12 +3,12 @@ package unnamed;
 
 public final class x1 {
     /** Filled button tokens: container, content, disabled container (with its alpha), disabled content (with its alpha). */
-    public static final tl q = tl.Primary, w = tl.OnPrimary, r = tl.OnSurface, t = tl.OnSurface;
+    public static final ColorSchemeKeyTokens q = ColorSchemeKeyTokens.Primary, w = ColorSchemeKeyTokens.OnPrimary, r = ColorSchemeKeyTokens.OnSurface, t = ColorSchemeKeyTokens.OnSurface;
     public static final float s = 0.12F, u = 0.38F;
     /** The icon spacing of a button. */
     public static final float k = 8.0F;
 
-    public static ot0 q(ot0 modifier, long color, ji1 shape) {
+    public static ot0 q(ot0 modifier, long color, Shape shape) {
         return modifier.f(new BackgroundElement(color, null, shape, 2));
     }
 

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 public final class xk {
     /** True within an icon button's content, which is its icon alone. */
-    static final c10 iconButton = new c10(false);
+    static final CompositionLocal iconButton = new CompositionLocal(false);
 
     /** No modifier here is composed, so materializing gives it back as it is. */
     public static ot0 J(o80 composer, ot0 modifier) {

@@ -1,13 +1,13 @@
 package unnamed;
 
-final class BackgroundElement extends tt0 {
+final class BackgroundElement extends ModifierNodeElement {
     public final long color;
 
-    public final dh brush;
+    public final Brush brush;
 
-    public final ji1 shape;
+    public final Shape shape;
 
-    public BackgroundElement(long j, pp0 brush, ji1 shape, int i) {
+    public BackgroundElement(long j, LinearGradient brush, Shape shape, int i) {
         // Bit 0 of i swaps the colour for nl.g, and bit 1 sets the brush to null.
         j = (i & 1) != 0 ? nl.g : j;
         brush = (i & 2) != 0 ? null : brush;
@@ -17,8 +17,8 @@ final class BackgroundElement extends tt0 {
     }
 
     @Override
-    public final nt0 create() {
-        gd gdVar = new gd();
+    public final ModifierNode create() {
+        BackgroundNode gdVar = new BackgroundNode();
         gdVar.s = this.color;
         gdVar.t = this.brush;
         gdVar.u = 1.0f;
@@ -28,13 +28,13 @@ final class BackgroundElement extends tt0 {
     }
 
     @Override
-    public final void update(nt0 node) {
-        gd gdVar = (gd) node;
+    public final void update(ModifierNode node) {
+        BackgroundNode gdVar = (BackgroundNode) node;
         gdVar.s = this.color;
         gdVar.t = this.brush;
         gdVar.u = 1.0f;
-        ji1 shapeVar = gdVar.v;
-        ji1 value = this.shape;
+        Shape shapeVar = gdVar.v;
+        Shape value = this.shape;
         // Only a changed shape calls rc1.l; colour and brush are just assigned. vk.O runs on every
         // update.
         if (!eg0.g(shapeVar, value)) {
@@ -56,7 +56,7 @@ final class BackgroundElement extends tt0 {
         // elements hash alike.
         int h = nl.h;
         int colorHash = Long.hashCode(this.color) * 31;
-        dh brush = this.brush;
+        Brush brush = this.brush;
         // 1065353216 is the hash of the fixed alpha 1.0f
         int result = ((colorHash + (brush != null ? brush.hashCode() : 0)) * 31 + 1065353216) * 31;
         return this.shape.hashCode() + result;

@@ -92,7 +92,7 @@ public final class BookingScreen {
             composer.p(false);
         }
         composer.p(true);
-        p91 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = (c, ch) -> {
                 show((o80) c, changed | 1);

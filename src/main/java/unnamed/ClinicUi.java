@@ -53,11 +53,11 @@ public abstract class ClinicUi {
 
     public static final long ColorShadow = ol.c(4294966251L);
 
-    public static final pp0 BackgroundBrush;
+    public static final LinearGradient BackgroundBrush;
     public static final sl ThemeColors;
     public static final tv1 ThemeTypography;
-    public static final kc1 CardPaddingLarge;
-    public static final kc1 CardPaddingSmall;
+    public static final RoundedCornerShape CardPaddingLarge;
+    public static final RoundedCornerShape CardPaddingSmall;
 
     static {
         // The gradient has three stops, in order: ColorAccent, ColorPrimary, gradientEnd.
@@ -69,7 +69,7 @@ public abstract class ClinicUi {
         gradientColors[1] = new nl(ColorPrimary);
         gradientColors[2] = new nl(gradientEnd);
         List gradientList = gl.L(gradientColors);
-        BackgroundBrush = new pp0(gradientList, 0L, 9187343241974906880L);
+        BackgroundBrush = new LinearGradient(gradientList, 0L, 9187343241974906880L);
         long white = nl.c;
         // These arguments are positional. Twenty colors are followed by two ints, and
         // ColorWarning, secondaryAccent, ColorHighlight and white fill more than one position, so
@@ -127,10 +127,10 @@ public abstract class ClinicUi {
         // so only bit 7 and bit 0 decide.
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             backgroundColor = nl.c;
-            g40 fillWidth = hj1.a;
-            kc1 shape = CardPaddingLarge;
+            FillElement fillWidth = hj1.a;
+            RoundedCornerShape shape = CardPaddingLarge;
             ot0 containerModifier = x1.C(k4.m(x1.q(fillWidth, backgroundColor, shape), 1.0F, ColorDanger, shape), 18.0F);
-            dm column = bm.a(new qb(14.0F, new mb((byte) 0)), s2.r, composer, 6);
+            ColumnMeasurePolicy column = bm.a(new qb(14.0F, new mb((byte) 0)), s2.r, composer, 6);
             // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)).
             int keyHash = Long.hashCode(composer.T);
             s41 locals = composer.l();
@@ -148,14 +148,14 @@ public abstract class ClinicUi {
             rc1.u(s2.C, composer, hashKey);
             rc1.s(composer);
             rc1.u(s2.z, composer, materialized);
-            content.c(em.a, composer, 54);
+            content.c(ColumnScopeInstance.a, composer, 54);
             composer.p(true);
             modifier = lt0.a;
         } else {
             composer.Q();
         }
         ot0 finalModifier = modifier;
-        p91 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             // changed is stored as received, not dirty.
             scope.d = new ContainerRestart(finalModifier, backgroundColor, content, changed);
@@ -223,9 +223,9 @@ public abstract class ClinicUi {
             }
             // The button only accepts clicks while no status label is shown
             boolean buttonEnabled = label == null;
-            r21 defaultPadding = qh.a;
-            ph buttonColors = qh.a(containerColor, contentColor, nl.b(0.6F, containerColor), contentColor, composer, 0);
-            r21 padding = new r21(20.0F, 14.0F, 20.0F, 14.0F);
+            PaddingValues defaultPadding = ButtonDefaults.a;
+            ButtonColors buttonColors = ButtonDefaults.a(containerColor, contentColor, nl.b(0.6F, containerColor), contentColor, composer, 0);
+            PaddingValues padding = new PaddingValues(20.0F, 14.0F, 20.0F, 14.0F);
             ot0 buttonModifier = hj1.d(hj1.a, 54.0F, 0.0F, 2);
             finalLabel = label;
             finalContentColor = contentColor;
@@ -242,7 +242,7 @@ public abstract class ClinicUi {
             finalLabel = labelArg;
             finalContentColor = contentColor;
         }
-        p91 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             // changed and defaults are stored as received, not the dirty bits built above.
             scope.d = new ActionButtonRestart(text, onClick, finalModifier, icon, enabled, finalLabel, containerColor,
@@ -261,9 +261,9 @@ public abstract class ClinicUi {
         }
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             ts1 labelStyle = ((tv1) composer.j(vv1.a)).n;
-            kc1 circle = lc1.a;
-            q41 corner = new q41(50.0F);
-            kc1 pillShape = new kc1(corner, corner, corner, corner);
+            RoundedCornerShape circle = lc1.a;
+            PercentCornerSize corner = new PercentCornerSize(50.0F);
+            RoundedCornerShape pillShape = new RoundedCornerShape(corner, corner, corner, corner);
             // dirty & 0xe passes the text slot through unchanged. dirty << 3 & 0x380 moves the
             // textColor slot from bits 4-6 to bits 7-9, so 32 becomes 256.
             cs1.b(text, x1.D(x1.q(lt0.a, backgroundColor, pillShape), 12.0F, 5.0F), textColor, 0L, null, 0L, null,
@@ -271,7 +271,7 @@ public abstract class ClinicUi {
         } else {
             composer.Q();
         }
-        p91 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new BadgeRestart(text, textColor, backgroundColor, changed);
         }
@@ -296,14 +296,14 @@ public abstract class ClinicUi {
                 // When its default bit is set, showExamples is false whatever was passed.
                 showExamples = false;
             }
-            Context context = (Context) composer.j(l4.b);
-            g40 fillWidth = hj1.a;
-            kc1 shape = lc1.a(16.0F);
+            Context context = (Context) composer.j(LocalContext.b);
+            FillElement fillWidth = hj1.a;
+            RoundedCornerShape shape = lc1.a(16.0F);
             ot0 cardModifier = x1.C(k4.m(x1.q(fillWidth, ColorSuccess, shape), 1.0F, ColorOutline, lc1.a(16.0F)),
                     14.0F);
             qb spacing = new qb(10.0F, new mb((byte) 0));
-            le start = s2.r;
-            dm column = bm.a(spacing, start, composer, 6);
+            HorizontalAlignment start = s2.r;
+            ColumnMeasurePolicy column = bm.a(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             s41 locals = composer.l();
             ot0 materialized = xk.J(composer, cardModifier);
@@ -324,8 +324,8 @@ public abstract class ClinicUi {
             rc1.s(composer);
             fm setModifier = s2.z;
             rc1.u(setModifier, composer, materialized);
-            me centerVertically = s2.p;
-            pc1 row = oc1.a(dg0.b, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = s2.p;
+            RowMeasurePolicy row = oc1.a(dg0.b, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             s41 rowLocals = composer.l();
             lt0 plain = lt0.a;
@@ -340,13 +340,13 @@ public abstract class ClinicUi {
             rc1.u(setLocals, composer, rowLocals);
             o2.r(rowKeyHash, composer, setHash, composer);
             rc1.u(setModifier, composer, rowMaterialized);
-            ec0 warningIcon = yy0.e;
+            ec0 warningIcon = WarningIcon.e;
             ot0 iconModifier = hj1.i(plain, 26.0F);
             long emergencyColor = ColorEmergency;
             zb0.a(warningIcon, null, iconModifier, emergencyColor, composer, 3504, 0);
             rc1.a(composer, hj1.m(12.0F));
-            uk0 weight = new uk0(1.0F, true);
-            dm textColumn = bm.a(dg0.d, start, composer, 0);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            ColumnMeasurePolicy textColumn = bm.a(dg0.d, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);
             s41 textLocals = composer.l();
             ot0 textMaterialized = xk.J(composer, weight);
@@ -360,7 +360,7 @@ public abstract class ClinicUi {
             rc1.u(setLocals, composer, textLocals);
             o2.r(textKeyHash, composer, setHash, composer);
             rc1.u(setModifier, composer, textMaterialized);
-            c10 typography = vv1.a;
+            CompositionLocal typography = vv1.a;
             cs1.b("Emergency? Do not book online.", null, emergencyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((tv1) composer.j(typography)).h, composer, 390, 0, 131066);
             ts1 bodyStyle = ((tv1) composer.j(typography)).l;
@@ -393,17 +393,17 @@ public abstract class ClinicUi {
                 composer.f0(callAction);
             }
             g70 onCall = (g70) callAction;
-            kc1 buttonShape = lc1.a(12.0F);
-            r21 defaultPadding = qh.a;
-            q22.d(onCall, null, false, buttonShape, qh.a(emergencyColor, nl.c, 0L, 0L, composer, 12), null, null,
-                    new r21(16.0F, 8.0F, 16.0F, 8.0F), q22.e, composer, 817889280, 358);
+            RoundedCornerShape buttonShape = lc1.a(12.0F);
+            PaddingValues defaultPadding = ButtonDefaults.a;
+            q22.d(onCall, null, false, buttonShape, ButtonDefaults.a(emergencyColor, nl.c, 0L, 0L, composer, 12), null, null,
+                    new PaddingValues(16.0F, 8.0F, 16.0F, 8.0F), q22.e, composer, 817889280, 358);
             composer.p(true);
             finalModifier = plain;
         } else {
             composer.Q();
             finalModifier = modifier;
         }
-        p91 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new EmergencyNoticeRestart(finalModifier, showExamples, changed, defaults);
         }
@@ -415,7 +415,7 @@ public abstract class ClinicUi {
         ot0 finalModifier;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             ot0 footerModifier = x1.G(hj1.a, 0.0F, 8.0F, 0.0F, 20.0F, 5);
-            dm column = bm.a(new qb(6.0F, new mb((byte) 0)), s2.r, composer, 6);
+            ColumnMeasurePolicy column = bm.a(new qb(6.0F, new mb((byte) 0)), s2.r, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             s41 locals = composer.l();
             ot0 materialized = xk.J(composer, footerModifier);
@@ -437,7 +437,7 @@ public abstract class ClinicUi {
             showHeader(false, null, composer, 6);
             lt0 plain = lt0.a;
             rc1.a(composer, hj1.b(plain, 4.0F));
-            c10 typography = vv1.a;
+            CompositionLocal typography = vv1.a;
             ts1 bodyStyle = ((tv1) composer.j(typography)).l;
             long textColor = ColorTextPrimary;
             cs1.b("Example Town 000000, INDIA", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
@@ -457,7 +457,7 @@ public abstract class ClinicUi {
             composer.Q();
             finalModifier = modifier;
         }
-        p91 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new FooterRestart(finalModifier, changed, (byte) 3);
         }
@@ -470,8 +470,8 @@ public abstract class ClinicUi {
         int dirty = changed | 0x30;
         ot0 finalModifier;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            me centerVertically = s2.p;
-            pc1 row = oc1.a(dg0.b, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = s2.p;
+            RowMeasurePolicy row = oc1.a(dg0.b, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             s41 locals = composer.l();
             lt0 plain = lt0.a;
@@ -499,7 +499,7 @@ public abstract class ClinicUi {
             // colors below.
             ot0 logoModifier = x1.C(k4.m(x1.q(logoSize, white, lc1.a(14.0F)), 1.0F, onDark ? nl.f : ColorDanger,
                     lc1.a(14.0F)), 5.0F);
-            xs0 box = kg.c(s2.j, false);
+            BoxMeasurePolicy box = kg.c(s2.j, false);
             int boxKeyHash = Long.hashCode(composer.T);
             s41 boxLocals = composer.l();
             ot0 boxMaterialized = xk.J(composer, logoModifier);
@@ -516,7 +516,7 @@ public abstract class ClinicUi {
             ns0.a(ol.W(R.drawable.logo_mark, composer), null, hj1.c, null, null, 0.0F, composer, 440, 120);
             composer.p(true);
             rc1.a(composer, hj1.m(10.0F));
-            dm column = bm.a(dg0.d, s2.r, composer, 0);
+            ColumnMeasurePolicy column = bm.a(dg0.d, s2.r, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             s41 columnLocals = composer.l();
             ot0 columnMaterialized = xk.J(composer, plain);
@@ -547,7 +547,7 @@ public abstract class ClinicUi {
             composer.Q();
             finalModifier = modifier;
         }
-        p91 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new HeaderRestart(onDark, finalModifier, changed);
         }
@@ -561,8 +561,8 @@ public abstract class ClinicUi {
         // changed.
         int dirty = changed | (composer.f(icon) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            me centerVertically = s2.p;
-            pc1 row = oc1.a(dg0.b, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = s2.p;
+            RowMeasurePolicy row = oc1.a(dg0.b, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             s41 locals = composer.l();
             lt0 plain = lt0.a;
@@ -588,7 +588,7 @@ public abstract class ClinicUi {
             // showSectionCard, so the circle is 42 across.
             showSectionCard(icon, 0L, 0L, 0, composer, dirty & 0xe, 14);
             rc1.a(composer, hj1.m(12.0F));
-            dm column = bm.a(dg0.d, s2.r, composer, 0);
+            ColumnMeasurePolicy column = bm.a(dg0.d, s2.r, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             s41 columnLocals = composer.l();
             ot0 columnMaterialized = xk.J(composer, plain);
@@ -602,7 +602,7 @@ public abstract class ClinicUi {
             rc1.u(setLocals, composer, columnLocals);
             o2.r(columnKeyHash, composer, setHash, composer);
             rc1.u(setModifier, composer, columnMaterialized);
-            c10 typography = vv1.a;
+            CompositionLocal typography = vv1.a;
             ts1 titleStyle = ((tv1) composer.j(typography)).h;
             cs1.b(title, null, ColorHighlight, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0,
                     131066);
@@ -622,7 +622,7 @@ public abstract class ClinicUi {
         } else {
             composer.Q();
         }
-        p91 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new InfoRowRestart(icon, title, subtitle, changed, (byte) 0);
         }
@@ -654,12 +654,12 @@ public abstract class ClinicUi {
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             // Bit 4 of defaults makes actions null, and then no actions are drawn.
             actionsArg = actionsDefault != 0 ? null : actionsArg;
-            g40 fillWidth = hj1.a;
+            FillElement fillWidth = hj1.a;
             long white = nl.c;
-            nb0 rectangle = eg0.P;
+            RectangleShape rectangle = eg0.P;
             ot0 barModifier = x1.D(x1.q(fillWidth, white, rectangle), 6.0F, 6.0F);
-            me centerVertically = s2.p;
-            pc1 row = oc1.a(dg0.b, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = s2.p;
+            RowMeasurePolicy row = oc1.a(dg0.b, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             s41 locals = composer.l();
             ot0 materialized = xk.J(composer, barModifier);
@@ -688,7 +688,7 @@ public abstract class ClinicUi {
                 composer.p(false);
             }
             ts1 titleStyle = ((tv1) composer.j(vv1.a)).g;
-            cs1.b(title, new uk0(1.0F, true), ColorHighlight, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+            cs1.b(title, new LayoutWeightElement(1.0F, true), ColorHighlight, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, dirty & 0xe | 0x180, 0, 131064);
             if (actionsArg == null) {
                 composer.V(1842730953);
@@ -705,7 +705,7 @@ public abstract class ClinicUi {
         } else {
             composer.Q();
         }
-        p91 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ExpandableCardRestart(title, onBack, actionsArg, changed, defaults);
         }
@@ -731,24 +731,24 @@ public abstract class ClinicUi {
         // 0x492. 0x180 above fills the modifier slot unchecked.
         if (composer.N(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             long primary = ClinicUi.ColorPrimary;
-            cg border = bv.e(1.5F, primary);
-            r21 defaultPadding = qh.a;
+            BorderStroke border = bv.e(1.5F, primary);
+            PaddingValues defaultPadding = ButtonDefaults.a;
             long buttonBackground = nl.g;
             sl colorScheme = (sl) composer.j(ul.a);
-            ph cachedColors = colorScheme.X;
+            ButtonColors cachedColors = colorScheme.X;
             // Build and cache the scheme's default outlined button colors on first use
             if (cachedColors == null) {
                 long defaultColor = nl.f;
                 long contentDefault = ul.c(colorScheme, dg0.X);
                 long disabledBase = ul.c(colorScheme, dg0.V);
                 long disabledContent = nl.b(dg0.W, disabledBase);
-                cachedColors = new ph(defaultColor, contentDefault, defaultColor, disabledContent);
+                cachedColors = new ButtonColors(defaultColor, contentDefault, defaultColor, disabledContent);
                 // The cache lives on the scheme object, so it is built once per scheme instance
                 // and shared by every later outlined button that reads it.
                 colorScheme.X = cachedColors;
             }
-            ph buttonColors = cachedColors.a(buttonBackground, primary, buttonBackground, buttonBackground);
-            r21 padding = new r21(18.0F, 12.0F, 18.0F, 12.0F);
+            ButtonColors buttonColors = cachedColors.a(buttonBackground, primary, buttonBackground, buttonBackground);
+            PaddingValues padding = new PaddingValues(18.0F, 12.0F, 18.0F, 12.0F);
             ot0 buttonModifier = hj1.d(hj1.a, 50.0F, 0.0F, 2);
             rn buttonContent = dl.K(-310727686, new OutlinedButtonContent(icon, text, (byte) 1), composer);
             // dirty2 >> 3 & 0xe moves the onClick slot to bits 1-3, as in showActionButton.
@@ -759,7 +759,7 @@ public abstract class ClinicUi {
             composer.Q();
             finalModifier = modifier;
         }
-        p91 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new OutlinedButtonRestart(text, onClick, finalModifier, icon, changed);
         }
@@ -771,11 +771,11 @@ public abstract class ClinicUi {
         // is clear (3 masked down to 2).
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             tv1 typography = ClinicUi.ThemeTypography;
-            qs0.b(ClinicUi.ThemeColors, null, typography, content, composer, 3462);
+            MaterialTheme.b(ClinicUi.ThemeColors, null, typography, content, composer, 3462);
         } else {
             composer.Q();
         }
-        p91 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ScreenRestart(content, changed, (byte) 0);
         }
@@ -808,10 +808,10 @@ public abstract class ClinicUi {
             float sizeDp = size;
             lt0 plain = lt0.a;
             ot0 sized = hj1.i(plain, sizeDp);
-            kc1 circle = lc1.a;
+            RoundedCornerShape circle = lc1.a;
             background = ColorSurfaceLight;
             ot0 circleModifier = x1.q(sized, background, circle);
-            xs0 box = kg.c(s2.j, false);
+            BoxMeasurePolicy box = kg.c(s2.j, false);
             int keyHash = Long.hashCode(composer.T);
             s41 locals = composer.l();
             ot0 materialized = xk.J(composer, circleModifier);
@@ -838,7 +838,7 @@ public abstract class ClinicUi {
         } else {
             composer.Q();
         }
-        p91 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new SectionCardRestart(icon, tint, background, size, changed, defaults);
         }
@@ -864,8 +864,8 @@ public abstract class ClinicUi {
             // When bit 8 of defaults is set, valueColor becomes ColorHighlight whatever was
             // passed.
             valueColor = colorDefault != 0 ? ColorHighlight : valueColor;
-            me centerVertically = s2.p;
-            pc1 row = oc1.a(dg0.b, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = s2.p;
+            RowMeasurePolicy row = oc1.a(dg0.b, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             s41 locals = composer.l();
             lt0 plain = lt0.a;
@@ -887,7 +887,7 @@ public abstract class ClinicUi {
             long secondaryColor = ClinicUi.ColorTextSecondary;
             zb0.a(icon, null, iconModifier, secondaryColor, composer, dirty2 & 0xe | 0xdb0, 0);
             rc1.a(composer, hj1.m(10.0F));
-            c10 typography = vv1.a;
+            CompositionLocal typography = vv1.a;
             ts1 labelStyle = ((tv1) composer.j(typography)).k;
             cs1.b(label, hj1.m(118.0F), secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                     438, 0, 131064);
@@ -900,7 +900,7 @@ public abstract class ClinicUi {
         } else {
             composer.Q();
         }
-        p91 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new TitledTextRestart(icon, label, value, valueColor, changed, defaults);
         }

@@ -26,7 +26,7 @@ public final class ConsultContentBody implements v70 {
         o80 composer = (o80) composerArg;
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            dm columnPolicy = bm.a(new qb(18.0F, new mb((byte) 0)), s2.r, composer, 6);
+            ColumnMeasurePolicy columnPolicy = bm.a(new qb(18.0F, new mb((byte) 0)), s2.r, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             s41 localMap = composer.l();
             ot0 nodeModifier = xk.J(composer, x1.C(hj1.a, 16.0F));

@@ -3,10 +3,10 @@ package unnamed
 // Restart lambda of MutationPolicy.i: reruns it with the captured arguments.
 class DecorationRestart(
     private val policy: MutationPolicy, private val value: String, private val innerTextField: v70,
-    private val enabled: Boolean, private val singleLine: Boolean, private val visualTransformation: uz1,
-    private val interactionSource: pf0, private val isError: Boolean, private val label: rn?,
-    private val placeholder: rn?, private val supportingText: rn?, private val colors: aq1,
-    private val contentPadding: r21, private val container: rn, private val changed: Int,
+    private val enabled: Boolean, private val singleLine: Boolean, private val visualTransformation: VisualTransformation,
+    private val interactionSource: MutableInteractionSource, private val isError: Boolean, private val label: rn?,
+    private val placeholder: rn?, private val supportingText: rn?, private val colors: TextFieldColors,
+    private val contentPadding: PaddingValues, private val container: rn, private val changed: Int,
 ) : v70 {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         policy.i(

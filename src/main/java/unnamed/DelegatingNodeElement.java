@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class DelegatingNodeElement extends tt0 {
-    public final df1 delegate;
+public final class DelegatingNodeElement extends ModifierNodeElement {
+    public final PointerInputEventHandler delegate;
 
-    public DelegatingNodeElement(df1 delegate) {
+    public DelegatingNodeElement(PointerInputEventHandler delegate) {
         this.delegate = delegate;
     }
 
@@ -11,16 +11,16 @@ public final class DelegatingNodeElement extends tt0 {
      * create and update set the same state, so a reused node ends up identical to a new one.
      */
     @Override
-    public nt0 create() {
-        ze1 node = new ze1();
+    public ModifierNode create() {
+        SuspendingPointerInputNode node = new SuspendingPointerInputNode();
         node.s = delegate;
         node.t = true;
         return node;
     }
 
     @Override
-    public void update(nt0 node) {
-        ze1 pointerInputNode = (ze1) node;
+    public void update(ModifierNode node) {
+        SuspendingPointerInputNode pointerInputNode = (SuspendingPointerInputNode) node;
         pointerInputNode.s = delegate;
         pointerInputNode.t = true;
     }

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 /** The intake form's fields: text field, date field, consent checkbox and chip group. */
 public final class FormFields {
-    private static final kc1 FIELD_SHAPE = lc1.a(12.0F);
+    private static final RoundedCornerShape FIELD_SHAPE = lc1.a(12.0F);
 
     /**
      * An outlined text field. keyboardType is Compose's KeyboardType code (3 number, 4 phone, 6
@@ -30,7 +30,7 @@ public final class FormFields {
                 : lines > 1 ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE : InputType.TYPE_CLASS_TEXT;
         OutlinedTextField.show(value, onValueChange, true, text(-1113070393, label, composer), text(-1113070394, placeholder, composer),
                 null, false, lines == 1, lines, inputType, autofill != null ? autofill.autofillHint : null, composer);
-        p91 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = (c, ch) -> {
                 textField(label, value, onValueChange, placeholder, keyboardType, minLines, options, (o80) c, changed | 1, defaults);
@@ -50,7 +50,7 @@ public final class FormFields {
     /** Shows the date or "Select a date"; a click opens a date picker that starts at today. */
     public static void dateField(LocalDate date, ValueAction onDateChange, o80 composer, int changed) {
         composer.W(1464920717);
-        Context context = (Context) composer.j(l4.b);
+        Context context = (Context) composer.j(LocalContext.b);
         g70 pick = () -> {
             LocalDate shown = date != null ? date : LocalDate.now();
             DatePickerDialog dialog = new DatePickerDialog(context, (view, year, month, day) -> {
@@ -67,7 +67,7 @@ public final class FormFields {
                 x1.C(bv.s(k4.m(hj1.a, 1.0F, ClinicUi.ColorBorder, FIELD_SHAPE), true, null, pick, 0), 14.0F),
                 date != null ? ClinicUi.ColorTextPrimary : ClinicUi.ColorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 ((tv1) composer.j(vv1.a)).k, composer, 0, 0, 131066);
-        p91 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = (c, ch) -> {
                 dateField(date, onDateChange, (o80) c, changed | 1);
@@ -87,7 +87,7 @@ public final class FormFields {
         box.setOnCheckedChangeListener(null);
         box.setChecked(checked);
         box.setOnCheckedChangeListener((view, isChecked) -> onCheckedChange.invoke(isChecked));
-        p91 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = (c, ch) -> {
                 consentCheckbox(checked, onCheckedChange, text, (o80) c, changed | 1);
@@ -104,7 +104,7 @@ public final class FormFields {
         rc1.u(s2.z, composer, lt0.a);
         for (Object option : options) {
             boolean on = option.equals(selected);
-            kc1 shape = lc1.a(18.0F);
+            RoundedCornerShape shape = lc1.a(18.0F);
             g70 select = () -> onSelect.invoke(option);
             ot0 chip = x1.D(bv.s(k4.m(x1.q(lt0.a, on ? ClinicUi.ColorPrimary : nl.c, shape), 1.0F,
                     on ? ClinicUi.ColorPrimary : ClinicUi.ColorBorder, shape), true, null, select, 0), 16.0F, 8.0F);
@@ -112,7 +112,7 @@ public final class FormFields {
                     ((tv1) composer.j(vv1.a)).k, composer, 0, 0, 131066);
         }
         composer.p(true);
-        p91 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = (c, ch) -> {
                 chipGroup(options, selected, onSelect, (o80) c, changed | 1);

@@ -2,23 +2,23 @@ package unnamed;
 
 public abstract class HandleDefaults {
     public static final float handleHeight;
-    public static final r21 handlePadding;
+    public static final PaddingValues handlePadding;
     public static final float handleSpacing;
     public static final float handleWidth;
 
     static {
-        r21 r21;
-        new r21(hv1.B, 8.0f, hv1.C, 8.0f);
-        if (!(hv1.C >= 0.0f)) {
+        PaddingValues padding;
+        new PaddingValues(ButtonTokens.B, 8.0f, ButtonTokens.C, 8.0f);
+        if (!(ButtonTokens.C >= 0.0f)) {
             qd0.a("Padding must be non-negative");
         }
         // handlePadding uses 12 and 8 across its four sides. Both values pass the non-negative
         // check.
-        r21 = new r21(12.0f, 8.0f, 12.0f, 8.0f);
+        padding = new PaddingValues(12.0f, 8.0f, 12.0f, 8.0f);
         if (!(8.0f >= 0.0f)) {
             qd0.a("Padding must be non-negative");
         }
-        handlePadding = r21;
+        handlePadding = padding;
         handleHeight = 58.0f;
         handleWidth = 40.0f;
         handleSpacing = x1.k;
@@ -27,9 +27,9 @@ public abstract class HandleDefaults {
     /**
      * Bit 4 of variantHash swaps style for nl.g, and bit 8 swaps scale for nl.g. No other bits are
      * read. The default colors are cached on colorScheme.W, so each scheme builds them once, and
-     * every call then applies its own color, width, style and scale through ph.a.
+     * every call then applies its own color, width, style and scale through ButtonColors.a.
      */
-    public static ph getHandleShape(long color, long width, long style, long scale, o80 handler, int variantHash) {
+    public static ButtonColors getHandleShape(long color, long width, long style, long scale, o80 handler, int variantHash) {
         long disabledContentColor;
         long resolvedScale;
         long disabledColor;
@@ -45,7 +45,7 @@ public abstract class HandleDefaults {
             resolvedScale = scale;
         }
         sl colorScheme = (sl) handler.j(ul.a);
-        ph cachedShape = colorScheme.W;
+        ButtonColors cachedShape = colorScheme.W;
         // The default colors are built once and cached on the color scheme.
         if (cachedShape == null) {
             long baseColor = ul.c(colorScheme, x1.q);
@@ -54,11 +54,11 @@ public abstract class HandleDefaults {
             disabledColor = nl.b(x1.s, disabledBase);
             long disabledContentBase = ul.c(colorScheme, x1.t);
             disabledContentColor = nl.b(x1.u, disabledContentBase);
-            ph newShape = new ph(baseColor, contentColor, disabledColor, disabledContentColor);
+            ButtonColors newShape = new ButtonColors(baseColor, contentColor, disabledColor, disabledContentColor);
             colorScheme.W = newShape;
             cachedShape = newShape;
         }
-        ph shape = cachedShape.a(color, width, resolvedStyle, resolvedScale);
+        ButtonColors shape = cachedShape.a(color, width, resolvedStyle, resolvedScale);
         return shape;
     }
 
@@ -66,14 +66,14 @@ public abstract class HandleDefaults {
      * Kept in colorScheme.Y, apart from the W cache, and built once per scheme. Its first and
      * third colors are nl.f.
      */
-    public static ph cachedHandleShape(sl colorScheme) {
-        ph cachedShape = colorScheme.Y;
+    public static ButtonColors cachedHandleShape(sl colorScheme) {
+        ButtonColors cachedShape = colorScheme.Y;
         if (cachedShape == null) {
             long NoColor = nl.f;
-            long primary = ul.c(colorScheme, tl.Primary);
-            long disabledBase = ul.c(colorScheme, hv1.z);
-            long disabledContent = nl.b(hv1.A, disabledBase);
-            ph handleShape = new ph(NoColor, primary, NoColor, disabledContent);
+            long primary = ul.c(colorScheme, ColorSchemeKeyTokens.Primary);
+            long disabledBase = ul.c(colorScheme, ButtonTokens.z);
+            long disabledContent = nl.b(ButtonTokens.A, disabledBase);
+            ButtonColors handleShape = new ButtonColors(NoColor, primary, NoColor, disabledContent);
             colorScheme.Y = handleShape;
             cachedShape = handleShape;
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class HandleInfoUtils {
-    public static final fh1 SELECTION_HANDLE_INFO = new fh1("SelectionHandleInfo");
+    public static final SemanticsPropertyKey SELECTION_HANDLE_INFO = new SemanticsPropertyKey("SelectionHandleInfo");
 
     // Takes a packed (x, y) float pair and returns it with y lowered by one.
     public static final long shiftHeight(long startPosition) {

@@ -1,28 +1,28 @@
 package unnamed;
 
-final class HandleNodeElement extends tt0 {
-    public final sg handle;
+final class HandleNodeElement extends ModifierNodeElement {
+    public final BringIntoViewRequester handle;
 
-    public HandleNodeElement(sg handle) {
+    public HandleNodeElement(BringIntoViewRequester handle) {
         this.handle = handle;
     }
 
     @Override
-    public nt0 create() {
-        tg node = new tg();
+    public ModifierNode create() {
+        BringIntoViewRequesterNode node = new BringIntoViewRequesterNode();
         node.s = this.handle;
         return node;
     }
 
     @Override
-    public void update(nt0 target) {
+    public void update(ModifierNode target) {
         // The node is unregistered from the old handle before it is registered with the new one,
         // so it never sits in both. A null handle on either side skips that step. When the handle
         // is unchanged, the node is removed and then added back.
-        tg node = (tg) target;
-        sg previousHandle = node.s;
-        sg currentHandle = this.handle;
-        sg oldHandle = previousHandle;
+        BringIntoViewRequesterNode node = (BringIntoViewRequesterNode) target;
+        BringIntoViewRequester previousHandle = node.s;
+        BringIntoViewRequester currentHandle = this.handle;
+        BringIntoViewRequester oldHandle = previousHandle;
         if (oldHandle != null) {
             oldHandle.a.j(node);
         }

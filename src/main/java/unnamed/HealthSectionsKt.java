@@ -60,8 +60,8 @@ public abstract class HealthSectionsKt {
         // The second argument is false only when changed & 3 == 2. composer.N decides from it and
         // bit 0 whether the body runs or is skipped via Q().
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            me verticalAlignment = s2.o;
-            pc1 rowPolicy = oc1.a(dg0.b, verticalAlignment, composer, 48);
+            VerticalAlignment verticalAlignment = s2.o;
+            RowMeasurePolicy rowPolicy = oc1.a(dg0.b, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             s41 localMap = composer.l();
             ot0 nodeModifier = xk.J(composer, lt0.a);
@@ -79,7 +79,7 @@ public abstract class HealthSectionsKt {
             rc1.u(s2.C, composer, keyHash);
             rc1.s(composer);
             rc1.u(s2.z, composer, nodeModifier);
-            c10 typography = vv1.a;
+            CompositionLocal typography = vv1.a;
             ts1 bulletStyle = ((tv1) composer.j(typography)).k;
             cs1.b("\u2022", null, um.a, 0L, z60.j, 0L, null, 0L, 0, false, 0, 0, bulletStyle, composer, 1572870, 0, 131002);
             rc1.a(composer, hj1.m(8.0F));
@@ -91,7 +91,7 @@ public abstract class HealthSectionsKt {
         }
         // The restart keeps the same text and changed so the row can be redrawn alone. A null
         // scope keeps nothing.
-        p91 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new BulletLineRestart(text, changed, (byte) 4);
         }
@@ -102,7 +102,7 @@ public abstract class HealthSectionsKt {
      * zero slot is filled by comparison: 4, 32, 256 or 2048 when composer reports a change,
      * otherwise 2, 16, 128 or 1024.
      */
-    public static final void ServiceCard(HealthService service, long color, uk0 modifier, g70 onClick, o80 composer, int changed) {
+    public static final void ServiceCard(HealthService service, long color, LayoutWeightElement modifier, g70 onClick, o80 composer, int changed) {
         composer.W(-171449380);
         int dirty;
         if ((changed & 6) == 0) {
@@ -123,7 +123,7 @@ public abstract class HealthSectionsKt {
         // only when all four read as unchanged, the only case where the body may be skipped.
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             ot0 cardModifier = x1.C(bv.s(x1.q(hj1.d(modifier.f(hj1.b), 160.0F, 0.0F, 2), color, um.v), false, null, onClick, 15), 14.0F);
-            dm columnPolicy = bm.a(new qb(6.0F, new mb((byte) 0)), s2.r, composer, 6);
+            ColumnMeasurePolicy columnPolicy = bm.a(new qb(6.0F, new mb((byte) 0)), s2.r, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             s41 localMap = composer.l();
             ot0 nodeModifier = xk.J(composer, cardModifier);
@@ -141,13 +141,13 @@ public abstract class HealthSectionsKt {
             rc1.u(s2.z, composer, nodeModifier);
             cs1.b(service.icon, null, 0L, re1.o(30), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
             String title = service.title;
-            c10 typography = vv1.a;
+            CompositionLocal typography = vv1.a;
             ts1 titleStyle = ((tv1) composer.j(typography)).h;
             cs1.b(title, null, um.g, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             String description = service.description;
             ts1 descriptionStyle = ((tv1) composer.j(typography)).l;
             cs1.b(description, null, um.h, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
-            rc1.a(composer, new uk0(1.0F, true));
+            rc1.a(composer, new LayoutWeightElement(1.0F, true));
             ts1 actionStyle = ((tv1) composer.j(typography)).n;
             cs1.b("Free \u00b7 Consult now \u2192", null, um.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, actionStyle, composer, 6, 0,
                     131066);
@@ -155,7 +155,7 @@ public abstract class HealthSectionsKt {
         } else {
             composer.Q();
         }
-        p91 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             // The restart captures the caller's changed, not dirty, so the next run compares
             // again.
@@ -168,12 +168,12 @@ public abstract class HealthSectionsKt {
         // The second argument is false only when changed is 0. Unlike the others, this function
         // takes changed before the composer.
         if (composer.N(changed & 1, changed != 0)) {
-            Context context = (Context) composer.j(l4.b);
+            Context context = (Context) composer.j(LocalContext.b);
             um.f(null, 0L, dl.K(-211925415, new ConsultScreenBody(context, (byte) 4), composer), composer, 384);
         } else {
             composer.Q();
         }
-        p91 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new fm(changed, (byte) 18);
         }
@@ -188,7 +188,7 @@ public abstract class HealthSectionsKt {
             dirty = changed;
         }
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.j(l4.b);
+            Context context = (Context) composer.j(LocalContext.b);
             Object[] inputs = new Object[0];
             // so.a marks an empty slot. The CollapsedInitializer is created and stored with f0 only on
             // the first run, then reused.
@@ -203,7 +203,7 @@ public abstract class HealthSectionsKt {
         } else {
             composer.Q();
         }
-        p91 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ConsultSectionRestart(callback, changed, (byte) 2);
         }
@@ -226,7 +226,7 @@ public abstract class HealthSectionsKt {
             dirty = changed;
         }
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            dm columnPolicy = bm.a(new qb(12.0F, new mb((byte) 0)), s2.r, composer, 6);
+            ColumnMeasurePolicy columnPolicy = bm.a(new qb(12.0F, new mb((byte) 0)), s2.r, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             s41 localMap = composer.l();
             ot0 nodeModifier = xk.J(composer, lt0.a);
@@ -242,7 +242,7 @@ public abstract class HealthSectionsKt {
             // hash.
             o2.r(compositeKeyHash, composer, setCompositeKeyHash, composer);
             rc1.u(setModifier, composer, nodeModifier);
-            c10 typography = vv1.a;
+            CompositionLocal typography = vv1.a;
             ts1 headingStyle = ((tv1) composer.j(typography)).f;
             cs1.b("Common health problems", null, um.g, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 6, 0, 131066);
             ts1 introStyle = ((tv1) composer.j(typography)).k;
@@ -302,7 +302,7 @@ public abstract class HealthSectionsKt {
                 }
                 Iterable rowServices = (List) rowItem;
                 ot0 rowModifier = k4.t();
-                pc1 rowPolicy = oc1.a(new qb(12.0F, new mb((byte) 0)), s2.o, composer, 6);
+                RowMeasurePolicy rowPolicy = oc1.a(new qb(12.0F, new mb((byte) 0)), s2.o, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.T);
                 s41 rowLocalMap = composer.l();
                 ot0 rowNodeModifier = xk.J(composer, rowModifier);
@@ -331,7 +331,7 @@ public abstract class HealthSectionsKt {
                     // The colour index is (rowIndex*2 + column) % 4: row 0 gets teal and rose, row
                     // 1 roseLight and gold, and row 2 starts over. dirty << 9 & 0x1C00 moves
                     // onConsult's slot (0x0E) into ServiceCard's onClick slot.
-                    ServiceCard(service, ((nl) colors.get(((rowIndex << 1) + column) % colors.size())).a, new uk0(1.0F, true), onConsult, composer, dirty << 9 & 0x1c00);
+                    ServiceCard(service, ((nl) colors.get(((rowIndex << 1) + column) % colors.size())).a, new LayoutWeightElement(1.0F, true), onConsult, composer, dirty << 9 & 0x1c00);
                     column = nextColumn;
                 }
                 composer.p(false);
@@ -346,7 +346,7 @@ public abstract class HealthSectionsKt {
         } else {
             composer.Q();
         }
-        p91 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ConsultSectionRestart(onConsult, changed, (byte) 3);
         }
@@ -367,7 +367,7 @@ public abstract class HealthSectionsKt {
         // means all three are unchanged.
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             ot0 boxModifier = x1.C(x1.q(hj1.a, color, lc1.a(14.0F)), 14.0F);
-            dm columnPolicy = bm.a(new qb(4.0F, new mb((byte) 0)), s2.r, composer, 6);
+            ColumnMeasurePolicy columnPolicy = bm.a(new qb(4.0F, new mb((byte) 0)), s2.r, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             s41 localMap = composer.l();
             ot0 nodeModifier = xk.J(composer, boxModifier);
@@ -383,7 +383,7 @@ public abstract class HealthSectionsKt {
             rc1.u(s2.C, composer, keyHash);
             rc1.s(composer);
             rc1.u(s2.z, composer, nodeModifier);
-            c10 typography = vv1.a;
+            CompositionLocal typography = vv1.a;
             ts1 labelStyle = ((tv1) composer.j(typography)).h;
             cs1.b(label, null, um.g, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
             ts1 valueStyle = ((tv1) composer.j(typography)).k;
@@ -393,7 +393,7 @@ public abstract class HealthSectionsKt {
         } else {
             composer.Q();
         }
-        p91 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new LabelledTextRestart(label, value, color, changed);
         }
@@ -414,7 +414,7 @@ public abstract class HealthSectionsKt {
         } else {
             composer.Q();
         }
-        p91 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new BodyTextRestart(text, changed, (byte) 1);
         }

@@ -3,7 +3,7 @@ package unnamed
 // Restart lambda of MutationPolicy.g: reruns it with the captured arguments.
 class IndicatorRestart(
     private val policy: MutationPolicy, private val enabled: Boolean, private val isError: Boolean,
-    private val interactionSource: pf0, private val modifier: ot0, private val colors: aq1, private val shape: ji1,
+    private val interactionSource: MutableInteractionSource, private val modifier: ot0, private val colors: TextFieldColors, private val shape: Shape,
     private val focusedThickness: Float, private val unfocusedThickness: Float, private val changed: Int,
     private val defaults: Int,
 ) : v70 {

@@ -38,7 +38,7 @@ import java.time.LocalDateTime
 import java.time.LocalTime
 import java.time.ZoneId
 
-class MutationPolicy(@JvmField val policyId: Byte) : fg, tr, xw, oh, kb1, qk1, jn1 {
+class MutationPolicy(@JvmField val policyId: Byte) : WindowBoundsCalculator, tr, SnapshotMutationPolicy, oh, kb1, qk1, jn1 {
 
     /**
      * Returns the Activity's window bounds in pixels by one of three strategies chosen by
@@ -198,7 +198,7 @@ class MutationPolicy(@JvmField val policyId: Byte) : fg, tr, xw, oh, kb1, qk1, j
     }
 
     /**
-     * Always the shared DEFAULT_SCALE, a zw built from 1.0f and 1.0f.
+     * Always the shared DEFAULT_SCALE, a ScaleFactor built from 1.0f and 1.0f.
      */
     override fun b(): ww = DEFAULT_SCALE
 
@@ -240,10 +240,10 @@ class MutationPolicy(@JvmField val policyId: Byte) : fg, tr, xw, oh, kb1, qk1, j
     fun g(
         enabled: Boolean,
         isError: Boolean,
-        interactionSource: pf0,
+        interactionSource: MutableInteractionSource,
         modifier: ot0,
-        colors: aq1,
-        shape: ji1,
+        colors: TextFieldColors,
+        shape: Shape,
         focusedThickness: Float,
         unfocusedThickness: Float,
         composer: o80,
@@ -353,14 +353,14 @@ class MutationPolicy(@JvmField val policyId: Byte) : fg, tr, xw, oh, kb1, qk1, j
             if (enabled) {
                 composer.V(-1674245832)
                 val targetWidth = if (focused) focusedWidth else unfocusedWidth
-                animatedThickness = z8.b(zy(targetWidth), q22.z, spatialSpec, null, "DpAnimation", composer, 8)
+                animatedThickness = z8.b(Dp(targetWidth), q22.z, spatialSpec, null, "DpAnimation", composer, 8)
                 composer.p(false)
             } else {
                 composer.V(-1674063769)
-                animatedThickness = ie1.x(zy(unfocusedWidth), composer)
+                animatedThickness = ie1.x(Dp(unfocusedWidth), composer)
                 composer.p(false)
             }
-            val border = ie1.x(bv.e((animatedThickness.value as zy).e, (animatedColor.value as nl).a), composer)
+            val border = ie1.x(bv.e((animatedThickness.value as Dp).e, (animatedColor.value as nl).a), composer)
             // The container colour follows the same precedence using colors.g, h, e and f, and
             // unlike the indicator it is animated even when disabled.
             val containerColor = ej1.a(
@@ -368,13 +368,13 @@ class MutationPolicy(@JvmField val policyId: Byte) : fg, tr, xw, oh, kb1, qk1, j
                 vk.h0(effects, composer),
                 composer,
             )
-            val stroke = border.value as cg
+            val stroke = border.value as BorderStroke
             val strokeWidth = stroke.a
             val brush = stroke.b
-            // bg receives the resolved width, brush and shape. The container colour is handed over
-            // as a lambda over containerColor.value, so it is read when bq1 invokes it, not here.
-            val indicatorModifier = currentModifier.f(bg(strokeWidth, brush, shape))
-            val colorProvider = bq1(containerColor::value)
+            // BorderElement receives the resolved width, brush and shape. The container colour is handed over
+            // as a lambda over containerColor.value, so it is read when ColorProducer invokes it, not here.
+            val indicatorModifier = currentModifier.f(BorderElement(strokeWidth, brush, shape))
+            val colorProvider = ColorProducer(containerColor::value)
             kg.a(q22.s(indicatorModifier, c(shape, colorProvider, 29)), composer, 0)
         } else {
             composer.Q()
@@ -382,7 +382,7 @@ class MutationPolicy(@JvmField val policyId: Byte) : fg, tr, xw, oh, kb1, qk1, j
         // composer.r() returns a scope only when one exists. Its d receives an IndicatorRestart holding the
         // resolved modifier and widths plus the original changed and defaults, so a later re-run
         // repeats this call with the same inputs.
-        val scope: p91? = composer.r()
+        val scope: RecomposeScope? = composer.r()
         if (scope != null) {
             scope.d = IndicatorRestart(
                 this, enabled, isError, interactionSource, currentModifier, colors, shape,
@@ -391,7 +391,7 @@ class MutationPolicy(@JvmField val policyId: Byte) : fg, tr, xw, oh, kb1, qk1, j
         }
     }
 
-    override val layoutDirection: pj0
+    override val layoutDirection: LayoutDirection
         get() = DEFAULT_LAYOUT_DIRECTION
 
     override fun h(first: Any?, second: Any?): Boolean = false
@@ -406,14 +406,14 @@ class MutationPolicy(@JvmField val policyId: Byte) : fg, tr, xw, oh, kb1, qk1, j
         innerTextField: v70,
         enabled: Boolean,
         singleLine: Boolean,
-        visualTransformation: uz1,
-        interactionSource: pf0,
+        visualTransformation: VisualTransformation,
+        interactionSource: MutableInteractionSource,
         isError: Boolean,
         label: rn?,
         placeholder: rn?,
         supportingText: rn?,
-        colors: aq1,
-        contentPadding: r21,
+        colors: TextFieldColors,
+        contentPadding: PaddingValues,
         container: rn,
         composer: o80,
         changed: Int,
@@ -464,7 +464,7 @@ class MutationPolicy(@JvmField val policyId: Byte) : fg, tr, xw, oh, kb1, qk1, j
             (if (composer.h(null)) 256 else 128) or (if (!composer.h(supportingText)) 1024 else supportingChangedBit) or
             (if (composer.f(colors)) 16384 else colorsUnchangedBit) or 0x10000
         val invalidBit = 1
-        val padding: r21
+        val padding: PaddingValues
         // The body is skipped only when both words match their all-unchanged patterns. 306783378
         // is 0x12492492 and 4793490 is 0x492492: every masked slot holds its low bit 2, and bit 0
         // is clear.
@@ -485,14 +485,14 @@ class MutationPolicy(@JvmField val policyId: Byte) : fg, tr, xw, oh, kb1, qk1, j
             // The stored transformation is rebuilt when the value slot reads 4, when the
             // visualTransformation slot reads 16384, or when composer.K() returns so.a. A new
             // value therefore recomputes it, while an unchanged value and transformation reuse the
-            // stored fu1.
+            // stored TransformedText.
             val invalid = (if ((dirty and 0xe) == 4) 1 else 0) or (if ((dirty and 0xe000) != 16384) 0 else invalidBit)
             var transformed = composer.K()
             if (invalid != 0 || transformed === so.a) {
-                transformed = visualTransformation.a(ra(value))
+                transformed = visualTransformation.a(AnnotatedString(value))
                 composer.f0(transformed)
             }
-            val transformedText = (transformed as fu1).a.f
+            val transformedText = (transformed as TransformedText).a.f
             val state = qq1()
             val wrappedLabel: rn?
             if (label == null) {
@@ -526,7 +526,7 @@ class MutationPolicy(@JvmField val policyId: Byte) : fg, tr, xw, oh, kb1, qk1, j
         }
         // Same re-run registration as in g; it captures padding after the default step, so a
         // re-run on the skip path passes the padding actually used.
-        val scope: p91? = composer.r()
+        val scope: RecomposeScope? = composer.r()
         if (scope != null) {
             scope.d = DecorationRestart(
                 this, value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, isError,
@@ -653,7 +653,7 @@ class MutationPolicy(@JvmField val policyId: Byte) : fg, tr, xw, oh, kb1, qk1, j
                 }
                 compat.a = title
                 compat.b = if (message.length > 5120) message.subSequence(0, 5120) else text
-                val bigTextStyle = ae0(19, false)
+                val bigTextStyle = BigTextStyle(19, false)
                 if (message.length > 5120) {
                     text = message.subSequence(0, 5120)
                 }
@@ -767,14 +767,14 @@ class MutationPolicy(@JvmField val policyId: Byte) : fg, tr, xw, oh, kb1, qk1, j
                         return null
                     }
                 }
-                // fq.j (given compat.f) and fq.k run only from API 29, and j1.e only from API 36;
+                // NotificationApi29.j (given compat.f) and NotificationApi29.k run only from API 29, and NotificationApi36.e only from API 36;
                 // older versions skip them.
                 if (sdkInt >= 29) {
-                    fq.j(builder, compat.f)
-                    fq.k(builder)
+                    NotificationApi29.j(builder, compat.f)
+                    NotificationApi29.k(builder)
                 }
                 if (sdkInt >= 36) {
-                    j1.e(builder)
+                    NotificationApi36.e(builder)
                 }
                 val style = compat.d
                 if (style != null) {
@@ -794,22 +794,22 @@ class MutationPolicy(@JvmField val policyId: Byte) : fg, tr, xw, oh, kb1, qk1, j
                         )
                     }
                 }
-                val managerCompat = uy0(context)
+                val managerCompat = NotificationManagerCompat(context)
                 val notificationId = appointment.id.toInt()
                 val extras: BaseBundle? = built.extras
                 // If the extras request the side channel, the notification is queued to a lazily
-                // created ty0 under the uy0.e lock, and the id is cancelled on the manager.
+                // created SideChannelManager under the NotificationManagerCompat.e lock, and the id is cancelled on the manager.
                 // Otherwise it is posted under the appointment id, replacing any earlier
                 // notification with that id.
                 if (extras != null && extras.getBoolean("android.support.useSideChannel")) {
                     val packageName = context.packageName
-                    val task = qy0(packageName, notificationId, built)
-                    synchronized(uy0.e) {
-                        var sideChannel = uy0.f
+                    val task = NotifyTask(packageName, notificationId, built)
+                    synchronized(NotificationManagerCompat.e) {
+                        var sideChannel = NotificationManagerCompat.f
                         if (sideChannel == null) {
                             val applicationContext = context.applicationContext
-                            sideChannel = ty0(applicationContext)
-                            uy0.f = sideChannel
+                            sideChannel = SideChannelManager(applicationContext)
+                            NotificationManagerCompat.f = sideChannel
                         }
                         sideChannel.b.obtainMessage(0, task).sendToTarget()
                     }
@@ -876,24 +876,25 @@ class MutationPolicy(@JvmField val policyId: Byte) : fg, tr, xw, oh, kb1, qk1, j
          * Alignment pairs: the first value is -1, 0 or 1 for START, CENTER or END, and the second
          * is -1, 0 or 1 for TOP, CENTER or BOTTOM, as the names pair them.
          */
-        @JvmField val ALIGN_TOP_START = ne(-1.0f, -1.0f)
-        @JvmField val ALIGN_TOP_CENTER = ne(0.0f, -1.0f)
-        @JvmField val ALIGN_TOP_END = ne(1.0f, -1.0f)
-        @JvmField val ALIGN_CENTER_START = ne(-1.0f, 0.0f)
-        @JvmField val ALIGN_CENTER = ne(0.0f, 0.0f)
-        @JvmField val ALIGN_CENTER_END = ne(1.0f, 0.0f)
-        @JvmField val ALIGN_BOTTOM_START = ne(-1.0f, 1.0f)
-        @JvmField val ALIGN_BOTTOM_CENTER = ne(0.0f, 1.0f)
-        @JvmField val ALIGN_BOTTOM_END = ne(1.0f, 1.0f)
+        @JvmField val ALIGN_TOP_START = BiasAlignment(-1.0f, -1.0f)
+        @JvmField val ALIGN_TOP_CENTER = BiasAlignment(0.0f, -1.0f)
+        @JvmField val ALIGN_TOP_END = BiasAlignment(1.0f, -1.0f)
+        @JvmField val ALIGN_CENTER_START = BiasAlignment(-1.0f, 0.0f)
+        @JvmField val ALIGN_CENTER = BiasAlignment(0.0f, 0.0f)
+        @JvmField val ALIGN_CENTER_END = BiasAlignment(1.0f, 0.0f)
+        @JvmField val ALIGN_BOTTOM_START = BiasAlignment(-1.0f, 1.0f)
+        @JvmField val ALIGN_BOTTOM_CENTER = BiasAlignment(0.0f, 1.0f)
+        @JvmField val ALIGN_BOTTOM_END = BiasAlignment(1.0f, 1.0f)
         /**
-         * VERTICAL_* constants use me and HORIZONTAL_* constants use le, each with -1, 0 and 1.
+         * VERTICAL_* constants use VerticalAlignment and HORIZONTAL_* constants use HorizontalAlignment,
+         * each with -1, 0 and 1.
          */
-        @JvmField val VERTICAL_TOP = me(-1.0f)
-        @JvmField val VERTICAL_CENTER = me(0.0f)
-        @JvmField val VERTICAL_BOTTOM = me(1.0f)
-        @JvmField val HORIZONTAL_START = le(-1.0f)
-        @JvmField val HORIZONTAL_CENTER = le(0.0f)
-        @JvmField val HORIZONTAL_END = le(1.0f)
+        @JvmField val VERTICAL_TOP = VerticalAlignment(-1.0f)
+        @JvmField val VERTICAL_CENTER = VerticalAlignment(0.0f)
+        @JvmField val VERTICAL_BOTTOM = VerticalAlignment(1.0f)
+        @JvmField val HORIZONTAL_START = HorizontalAlignment(-1.0f)
+        @JvmField val HORIZONTAL_CENTER = HorizontalAlignment(0.0f)
+        @JvmField val HORIZONTAL_END = HorizontalAlignment(1.0f)
         /**
          * Shared instances per id. Only ids 1, 2, 24 and 29 get their own branches in a, c and
          * toString; every other id behaves the same in those methods.
@@ -911,18 +912,18 @@ class MutationPolicy(@JvmField val policyId: Byte) : fg, tr, xw, oh, kb1, qk1, j
         @JvmField val SIZE_LARGE = fm(10)
         @JvmField val SIZE_XLARGE = fm(11)
         @JvmField val DEFAULT_SHAPE = n0(25)
-        @JvmField val ROLE_NONE = s4(0)
-        @JvmField val ROLE_BUTTON = s4(1)
-        @JvmField val ROLE_CHECKBOX = s4(2)
+        @JvmField val ROLE_NONE = Role(0)
+        @JvmField val ROLE_BUTTON = Role(1)
+        @JvmField val ROLE_CHECKBOX = Role(2)
         @JvmField val STATE_FOCUSED = MutationPolicy(7)
         @JvmField val STATE_PRESSED = MutationPolicy(8)
         @JvmField val STATE_HOVERED = MutationPolicy(9)
         @JvmField val STATE_DRAGGED = MutationPolicy(10)
         @JvmField val STATE_ENABLED = MutationPolicy(11)
-        @JvmField val DEFAULT_LAYOUT_DIRECTION: pj0 = pj0.Ltr
-        @JvmField val DEFAULT_SCALE = zw(1.0f, 1.0f)
+        @JvmField val DEFAULT_LAYOUT_DIRECTION: LayoutDirection = LayoutDirection.Ltr
+        @JvmField val DEFAULT_SCALE = ScaleFactor(1.0f, 1.0f)
         @JvmField val TAG_CONTENT = MutationPolicy(12)
-        @JvmField val UNSET_BOUNDS = ba1(Float.NaN, Float.NaN, Float.NaN, Float.NaN)
+        @JvmField val UNSET_BOUNDS = Rect(Float.NaN, Float.NaN, Float.NaN, Float.NaN)
         @JvmField val TAG_14 = MutationPolicy(14)
         @JvmField val TAG_15 = MutationPolicy(15)
         @JvmField val TAG_ICON = MutationPolicy(16)
@@ -947,12 +948,12 @@ class MutationPolicy(@JvmField val policyId: Byte) : fg, tr, xw, oh, kb1, qk1, j
         @JvmField val TAG_SURFACE = MutationPolicy(29)
 
         /**
-         * Returns the aq1 colour set cached on scheme.d0, building it once from the scheme's
-         * tokens. A cached set whose selection colours (field k) differ from the current os1.a
+         * Returns the TextFieldColors colour set cached on scheme.d0, building it once from the scheme's
+         * tokens. A cached set whose selection colours (field k) differ from the current LocalTextSelectionColors.a
          * value is copied with the new ones and stored back, so it is never returned stale.
          */
         @JvmStatic
-        fun k(scheme: sl, composer: o80): aq1 {
+        fun k(scheme: sl, composer: o80): TextFieldColors {
             var cached = scheme.d0
             if (cached == null) {
                 composer.V(390452338)
@@ -960,9 +961,9 @@ class MutationPolicy(@JvmField val policyId: Byte) : fg, tr, xw, oh, kb1, qk1, j
                 cached = null
             } else {
                 composer.V(390452339)
-                // composer.j(os1.a) reads the current selection colours; a copy is made only when
+                // composer.j(LocalTextSelectionColors.a) reads the current selection colours; a copy is made only when
                 // they differ from the cached k.
-                val selectionColors = composer.j(os1.a) as ns1
+                val selectionColors = composer.j(LocalTextSelectionColors.a) as TextSelectionColors
                 if (cached.k != selectionColors) {
                     cached = cached.a(
                         cached.a, cached.b, cached.c, cached.d, cached.e, cached.f, cached.g, cached.h, cached.i,
@@ -986,10 +987,10 @@ class MutationPolicy(@JvmField val policyId: Byte) : fg, tr, xw, oh, kb1, qk1, j
                 val groupToken = eg0.G
                 val secondGroupToken = eg0.H
                 val thirdGroupToken = eg0.I
-                val created = aq1(
+                val created = TextFieldColors(
                     ul.c(scheme, eg0.z), ul.c(scheme, eg0.F), nl.b(0.38f, ul.c(scheme, disabledToken)),
                     ul.c(scheme, eg0.t), containerColor, containerColor, containerColor, containerColor,
-                    ul.c(scheme, eg0.k), ul.c(scheme, eg0.s), composer.j(os1.a) as ns1,
+                    ul.c(scheme, eg0.k), ul.c(scheme, eg0.s), composer.j(LocalTextSelectionColors.a) as TextSelectionColors,
                     ul.c(scheme, eg0.C), ul.c(scheme, eg0.L), nl.b(0.12f, ul.c(scheme, eg0.p)), ul.c(scheme, eg0.w),
                     ul.c(scheme, eg0.B), ul.c(scheme, eg0.K), nl.b(0.38f, ul.c(scheme, eg0.o)), ul.c(scheme, eg0.v),
                     ul.c(scheme, eg0.E), ul.c(scheme, eg0.N), nl.b(0.38f, ul.c(scheme, eg0.r)), ul.c(scheme, eg0.y),

@@ -6,11 +6,11 @@ import kotlin.Unit;
 public final class ServiceCardRestart implements v70 {
     public final HealthService service;
     public final long color;
-    public final uk0 modifier;
+    public final LayoutWeightElement modifier;
     public final g70 onClick;
     public final int changed;
 
-    public ServiceCardRestart(HealthService service, long color, uk0 modifier, g70 onClick, int changed) {
+    public ServiceCardRestart(HealthService service, long color, LayoutWeightElement modifier, g70 onClick, int changed) {
         this.service = service;
         this.color = color;
         this.modifier = modifier;

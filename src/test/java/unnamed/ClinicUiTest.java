@@ -180,7 +180,7 @@ public class ClinicUiTest {
         View root = show((c, ch) -> {
             ClinicUi.showContainer(null, 0L, content((scope, composer, changed) -> {
                 ClinicUi.showBadge("A", nl.c, ClinicUi.ColorPrimary, (o80) composer, 0);
-                ClinicUi.showSectionCard(yy0.e, 0L, 0L, 0, (o80) composer, 0, 8);
+                ClinicUi.showSectionCard(WarningIcon.e, 0L, 0L, 0, (o80) composer, 0, 8);
                 return Unit.INSTANCE;
             }), (o80) c, 0);
             return Unit.INSTANCE;
@@ -197,9 +197,9 @@ public class ClinicUiTest {
     @Test
     public void titledTextAndInfoRows() {
         View root = show((c, ch) -> {
-            ClinicUi.showTitledText(yy0.e, "Priority", "High", 0L, (o80) c, 0, 8);
-            ClinicUi.showInfoRow(yy0.e, "Online", "From home", (o80) c, 0);
-            ClinicUi.showInfoRow(yy0.e, "Free", null, (o80) c, 0);
+            ClinicUi.showTitledText(WarningIcon.e, "Priority", "High", 0L, (o80) c, 0, 8);
+            ClinicUi.showInfoRow(WarningIcon.e, "Online", "From home", (o80) c, 0);
+            ClinicUi.showInfoRow(WarningIcon.e, "Free", null, (o80) c, 0);
             return Unit.INSTANCE;
         });
         assertNotNull(text(root, "Priority"));

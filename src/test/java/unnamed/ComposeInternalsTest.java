@@ -191,17 +191,17 @@ public class ComposeInternalsTest {
 
     @Test
     public void nodeElementsCreateAndUpdateTheirNodes() {
-        df1 handler = () -> Unit.INSTANCE;
+        PointerInputEventHandler handler = () -> Unit.INSTANCE;
         DelegatingNodeElement pointer = new DelegatingNodeElement(handler);
-        ze1 node = (ze1) pointer.create();
+        SuspendingPointerInputNode node = (SuspendingPointerInputNode) pointer.create();
         assertSame(handler, node.s);
         assertTrue(node.t);
         assertEquals(pointer, new DelegatingNodeElement(handler));
         assertEquals(pointer.hashCode(), new DelegatingNodeElement(handler).hashCode());
 
-        sg oldHandle = new sg();
-        sg newHandle = new sg();
-        tg handleNode = (tg) new HandleNodeElement(oldHandle).create();
+        BringIntoViewRequester oldHandle = new BringIntoViewRequester();
+        BringIntoViewRequester newHandle = new BringIntoViewRequester();
+        BringIntoViewRequesterNode handleNode = (BringIntoViewRequesterNode) new HandleNodeElement(oldHandle).create();
         oldHandle.a.b(handleNode);
         new HandleNodeElement(newHandle).update(handleNode);
         assertTrue(oldHandle.a.isEmpty());
@@ -288,16 +288,16 @@ public class ComposeInternalsTest {
 
     @Test
     public void backgroundElementRedoesTheOutlineOnlyWhenTheShapeChanges() {
-        ji1 round = lc1.a(8f);
+        Shape round = lc1.a(8f);
         BackgroundElement element = new BackgroundElement(5L, null, round, 2);
-        gd node = (gd) element.create();
+        BackgroundNode node = (BackgroundNode) element.create();
         assertEquals(5L, node.s);
         assertSame(round, node.v);
         node.w = 100L;
         new BackgroundElement(6L, null, round, 2).update(node);
         assertEquals(6L, node.s);
         assertEquals(100L, node.w);
-        ji1 square = eg0.P;
+        Shape square = eg0.P;
         new BackgroundElement(6L, null, square, 2).update(node);
         assertSame(square, node.v);
         assertEquals(9205357640488583168L, node.w);
@@ -305,8 +305,8 @@ public class ComposeInternalsTest {
 
         assertEquals(element, new BackgroundElement(5L, null, round, 2));
         assertEquals(element.hashCode(), new BackgroundElement(5L, null, round, 2).hashCode());
-        assertEquals(nl.g, new BackgroundElement(5L, new pp0(null, 0L, 0L), round, 3).color);
-        assertNull(new BackgroundElement(5L, new pp0(null, 0L, 0L), round, 3).brush);
+        assertEquals(nl.g, new BackgroundElement(5L, new LinearGradient(null, 0L, 0L), round, 3).color);
+        assertNull(new BackgroundElement(5L, new LinearGradient(null, 0L, 0L), round, 3).brush);
     }
 
     @Test

@@ -64,7 +64,7 @@ public class ComposeInternalsUiTest {
             new ProgressIndicatorContent(30f, ol.c(0xFFFF0000L), (c2, ch) -> text("Badge", c2)).invoke(composer, 0);
             new CompositionWrapper(scope, new ComposableLambda(1, true, (c2, ch) -> text("Boxed", c2)), 0, (byte) 0).invoke(composer, 0);
             new CompositionWrapper(scope, new ComposableLambda(2, true, (c2, ch) -> text("Inline", c2)), 0, (byte) 1).invoke(composer, 0);
-            new ContentWrapper(() -> clicks.add("icon"), new IconImage(yy0.e), "Warn", null, true, 0, 0).invoke(composer, 0);
+            new ContentWrapper(() -> clicks.add("icon"), new IconImage(WarningIcon.e), "Warn", null, true, 0, 0).invoke(composer, 0);
             return Unit.INSTANCE;
         });
         View root = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -99,16 +99,16 @@ public class ComposeInternalsUiTest {
             out[3] = composer.j(ul.a);
             return Unit.INSTANCE;
         });
-        ph shape = (ph) out[0];
-        ph defaults = (ph) out[1];
+        ButtonColors shape = (ButtonColors) out[0];
+        ButtonColors defaults = (ButtonColors) out[1];
         assertSame(defaults, out[2]);
         assertEquals(ol.c(0xFF123456L), shape.container);
         assertEquals(defaults.content, shape.content);
         assertEquals(defaults.disabledContainer, shape.disabledContainer);
-        assertEquals(ul.c((sl) out[3], tl.OnPrimary), defaults.content);
-        ph text = HandleDefaults.cachedHandleShape((sl) out[3]);
+        assertEquals(ul.c((sl) out[3], ColorSchemeKeyTokens.OnPrimary), defaults.content);
+        ButtonColors text = HandleDefaults.cachedHandleShape((sl) out[3]);
         assertSame(text, HandleDefaults.cachedHandleShape((sl) out[3]));
         assertEquals(nl.f, text.container);
-        assertEquals(ul.c((sl) out[3], tl.Primary), text.content);
+        assertEquals(ul.c((sl) out[3], ColorSchemeKeyTokens.Primary), text.content);
     }
 }

@@ -46,12 +46,12 @@ public class MutationPolicyTest {
     public void indicatorColourFollowsEnabledErrorAndFocus() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         boolean[] state = {true, false};
-        pf0 source = new pf0();
-        aq1[] colors = new aq1[1];
+        MutableInteractionSource source = new MutableInteractionSource();
+        TextFieldColors[] colors = new TextFieldColors[1];
         UiComposer composer = ActivityContent.setContent(activity, (c, changed) -> {
             o80 comp = (o80) c;
             colors[0] = MutationPolicy.k((sl) comp.j(ul.a), comp);
-            MutationPolicy.TAG_SURFACE.g(state[0], state[1], source, hj1.c, colors[0], new kc1(4.0F), 2.0F, 1.0F,
+            MutationPolicy.TAG_SURFACE.g(state[0], state[1], source, hj1.c, colors[0], new RoundedCornerShape(4.0F), 2.0F, 1.0F,
                     comp, 0, 0);
             return Unit.INSTANCE;
         });
@@ -72,8 +72,8 @@ public class MutationPolicyTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ActivityContent.setContent(activity, (c, changed) -> {
             o80 comp = (o80) c;
-            MutationPolicy.TAG_SURFACE.i("", (f, ch) -> Unit.INSTANCE, true, true, fu1::new, new pf0(), false, null,
-                    null, null, MutationPolicy.k((sl) comp.j(ul.a), comp), new r21(4.0F, 5.0F, 6.0F, 7.0F),
+            MutationPolicy.TAG_SURFACE.i("", (f, ch) -> Unit.INSTANCE, true, true, TransformedText::new, new MutableInteractionSource(), false, null,
+                    null, null, MutationPolicy.k((sl) comp.j(ul.a), comp), new PaddingValues(4.0F, 5.0F, 6.0F, 7.0F),
                     new rn(0, (v70) (f, ch) -> Unit.INSTANCE), comp, 0);
             return Unit.INSTANCE;
         });

@@ -31,7 +31,7 @@ import unnamed.hj1;
 import unnamed.o80;
 import unnamed.rc1;
 import unnamed.s2;
-import unnamed.uk0;
+import unnamed.LayoutWeightElement;
 import unnamed.v70;
 import unnamed.x1;
 
@@ -73,7 +73,7 @@ public class MainActivity extends Activity implements PermissionRequester {
         String title = current == Screen.Home ? "Online consultation" : current == Screen.Booking ? "Book a consultation" : "My appointments";
         ClinicUi.showExpandableCard(title, current == Screen.Home ? null : back, dl.K(-1052107371, (v70) this::actions, composer), composer, 0, 0);
         // The screen below the bar takes the rest of the height and scrolls.
-        ScrollColumn.show(new uk0(1.0F, true).f(hj1.a), composer, () -> {
+        ScrollColumn.show(new LayoutWeightElement(1.0F, true).f(hj1.a), composer, () -> {
             composer.V(current.ordinal());
             if (current == Screen.Home) {
                 HealthSectionsKt.ConsultScreen(0, composer);

@@ -1,0 +1,12 @@
+// Stands in for Compose's ScaleFactor(x, y).
+package unnamed;
+
+public final class ScaleFactor implements ww {
+    public final float a;
+    public final float b;
+
+    public ScaleFactor(float a, float b) {
+        this.a = a;
+        this.b = b;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's Shape.
+package unnamed;
+
+public interface Shape {
+}

@@ -1,7 +1,0 @@
-// Stands in for Compose's PointerInputEventHandler: what a pointer input node runs on input.
-package unnamed;
-
-import kotlin.jvm.functions.Function0;
-
-public interface df1 extends Function0 {
-}

@@ -1,5 +1,0 @@
-// Stands in for Compose's Brush.
-package unnamed;
-
-public interface dh {
-}

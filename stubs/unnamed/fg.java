@@ -1,9 +1,0 @@
-// Stands in for androidx.window's window-bounds calculator interface.
-package unnamed;
-
-import android.app.Activity;
-import android.graphics.Rect;
-
-public interface fg {
-    Rect a(Activity activity);
-}

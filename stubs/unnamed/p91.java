@@ -1,6 +1,0 @@
-// Stands in for Compose's RecomposeScopeImpl: d holds the group's restart lambda.
-package unnamed;
-
-public final class p91 {
-    public v70 d;
-}

@@ -1,6 +1,0 @@
-// Stands in for Compose's MutableInteractionSource; here a carries the focus of the field it is given to.
-package unnamed;
-
-public final class pf0 {
-    public final SnapshotMutableState a = new SnapshotMutableState(Boolean.FALSE);
-}

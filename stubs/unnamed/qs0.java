@@ -1,9 +1,0 @@
-// Stands in for Compose's MaterialTheme: provides the colour scheme, typography and body text style to its content.
-package unnamed;
-
-public final class qs0 {
-    public static void b(sl colors, Object shapes, tv1 typography, rn content, o80 composer, int changed) {
-        s41 locals = composer.l().with(ul.a, colors).with(vv1.a, typography).with(TextStyles.local, typography.j);
-        composer.provide(locals, () -> content.c(null, composer, 0));
-    }
-}

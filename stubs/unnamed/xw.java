@@ -1,6 +1,0 @@
-// Stands in for Compose's SnapshotMutationPolicy: c tells whether two values count as equal.
-package unnamed;
-
-public interface xw {
-    boolean c(Object first, Object second);
-}
