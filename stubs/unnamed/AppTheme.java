@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class AppTheme {
-    public final ts1 sectionTitle, nameTitle, subtitle, heading, body;
+    public final TextStyle sectionTitle, nameTitle, subtitle, heading, body;
 
     private AppTheme(tv1 t) {
         sectionTitle = t.f;
@@ -13,6 +13,6 @@ public final class AppTheme {
     }
 
     public static AppTheme typography(o80 composer) {
-        return new AppTheme((tv1) composer.j(vv1.a));
+        return new AppTheme((tv1) composer.j(LocalTypography.a));
     }
 }

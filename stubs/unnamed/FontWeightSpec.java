@@ -1,6 +1,6 @@
-// Stands in for Compose's FontWeight.SemiBold under a readable name: z60.i.
+// Stands in for Compose's FontWeight.SemiBold under a readable name: FontWeight.i.
 package unnamed;
 
 public final class FontWeightSpec {
-    public static final z60 emphasized = z60.i;
+    public static final FontWeight emphasized = FontWeight.i;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class MaterialTheme {
     public static void b(sl colors, Object shapes, tv1 typography, rn content, o80 composer, int changed) {
-        s41 locals = composer.l().with(ul.a, colors).with(vv1.a, typography).with(TextStyles.local, typography.j);
+        s41 locals = composer.l().with(ul.a, colors).with(LocalTypography.a, typography).with(TextStyles.local, typography.j);
         composer.provide(locals, () -> content.c(null, composer, 0));
     }
 }

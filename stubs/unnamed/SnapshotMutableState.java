@@ -1,4 +1,4 @@
-// Stands in for Compose's snapshot MutableState: the one state class (MutableValue, ObservableState, Toggle, SnapshotValue, uv0 are it).
+// Stands in for Compose's snapshot MutableState: the one state class (MutableValue, ObservableState, Toggle, SnapshotValue, ParcelableSnapshotMutableState are it).
 package unnamed;
 
 import java.util.Collections;

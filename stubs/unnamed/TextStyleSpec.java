@@ -1,4 +1,4 @@
-// Stands in for Compose's TextStyle under its readable name; ts1 is the class.
+// Stands in for Compose's TextStyle under its readable name; TextStyle is the class.
 package unnamed;
 
 public interface TextStyleSpec {

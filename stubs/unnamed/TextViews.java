@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class TextViews {
-    public static void text(String text, ot0 modifier, long color, long fontSize, z60 fontWeight, long letterSpacing,
+    public static void text(String text, ot0 modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
             Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             TextStyleSpec style, o80 composer, int changed, int changed1, int defaults) {
         cs1.b(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, lineHeight, overflow, softWrap,
-                maxLines, minLines, (ts1) style, composer, changed, changed1, defaults);
+                maxLines, minLines, (TextStyle) style, composer, changed, changed1, defaults);
     }
 }

@@ -1,6 +1,6 @@
-// Stands in for Compose's LocalTypography under the readable name the intake form uses: vv1.a.
+// Stands in for Compose's LocalTypography under the readable name the intake form uses: LocalTypography.a.
 package unnamed;
 
 public final class ThemeLocal {
-    public static final CompositionLocal LOCAL_THEME = vv1.a;
+    public static final CompositionLocal LOCAL_THEME = LocalTypography.a;
 }

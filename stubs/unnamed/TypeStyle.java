@@ -1,4 +1,4 @@
-// Stands in for Compose's TextStyle under its readable name; ts1 is one.
+// Stands in for Compose's TextStyle under its readable name; TextStyle is one.
 package unnamed;
 
 public interface TypeStyle {

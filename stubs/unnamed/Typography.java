@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Typography {
     public static TypeStyle resolve(int token, Composer composer) {
-        tv1 t = (tv1) composer.consume(vv1.a);
-        return new ts1[] {t.f, t.g, t.h, t.i, t.j, t.k, t.l, t.m, t.n}[token];
+        tv1 t = (tv1) composer.consume(LocalTypography.a);
+        return new TextStyle[] {t.f, t.g, t.h, t.i, t.j, t.k, t.l, t.m, t.n}[token];
     }
 }

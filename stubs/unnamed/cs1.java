@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 public final class cs1 {
     /** Text; bit 2 of defaults leaves color unspecified, so the style's colour or the content colour shows. */
-    public static void b(String text, ot0 modifier, long color, long fontSize, z60 fontWeight, long letterSpacing,
-            Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, ts1 style,
+    public static void b(String text, ot0 modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
+            Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
             o80 composer, int changed, int changed1, int defaults) {
-        ts1 s = style != null ? style : (ts1) composer.j(TextStyles.local);
+        TextStyle s = style != null ? style : (TextStyle) composer.j(TextStyles.local);
         TextView view = composer.leaf(-2, TextView.class, TextView::new);
         ViewModifier.applyTo(view, modifier == null ? lt0.a : modifier);
         view.setText(text);
@@ -27,7 +27,7 @@ public final class cs1 {
             size = s != null && !Float.isNaN(re1.sp(s.fontSize)) ? re1.sp(s.fontSize) : 14.0F;
         }
         view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
-        z60 weight = fontWeight != null ? fontWeight : s != null ? s.fontWeight : null;
+        FontWeight weight = fontWeight != null ? fontWeight : s != null ? s.fontWeight : null;
         view.setTypeface(Typeface.create(Typeface.DEFAULT, weight != null ? weight.weight : 400, false));
         float spacing = re1.sp(letterSpacing);
         view.setLetterSpacing(Float.isNaN(spacing) ? 0.0F : spacing / size);

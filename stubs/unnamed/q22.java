@@ -26,7 +26,7 @@ public final class q22 {
 
     /** The emergency notice's call label. */
     public static final rn e = new rn(0, (v70) (composer, changed) -> {
-        cs1.b("Call 112", null, 0L, 0L, z60.i, 0L, null, 0L, 0, false, 0, 0, null, (o80) composer, 6, 0, 131070);
+        cs1.b("Call 112", null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, null, (o80) composer, 6, 0, 131070);
         return Unit.INSTANCE;
     });
 
@@ -54,7 +54,7 @@ public final class q22 {
         PaddingValues p = padding != null ? padding : ButtonDefaults.a;
         ViewModifier.applyTo(view, x1.G(bv.s(m, enabled, null, onClick, 0), p.start, p.top, p.end, p.bottom, 0));
         long contentColor = enabled ? colors.content : colors.disabledContent;
-        tv1 typography = (tv1) composer.j(vv1.a);
+        tv1 typography = (tv1) composer.j(LocalTypography.a);
         s41 locals = composer.l().with(ContentColors.local, contentColor);
         composer.provide(typography != null ? locals.with(TextStyles.local, typography.m) : locals,
                 () -> content.c(null, composer, 0));

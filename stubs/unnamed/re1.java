@@ -17,7 +17,7 @@ public final class re1 {
      * (the outline), then the inner field and, while the text is empty, the placeholder, inset by padding; the
      * supporting text below. Label, placeholder and supporting text take their colours from colors by state.
      */
-    public static void a(String text, v70 innerTextField, qq1 labelPosition, rn label, rn placeholder,
+    public static void a(String text, v70 innerTextField, TextFieldLabelPosition labelPosition, rn label, rn placeholder,
             rn supportingText, boolean singleLine, boolean enabled, boolean isError, MutableInteractionSource interactionSource,
             PaddingValues padding, TextFieldColors colors, rn container, o80 composer, int changed, int changed1) {
         boolean focused = (Boolean) interactionSource.a.getValue();

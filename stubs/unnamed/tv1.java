@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class tv1 extends ThemeState {
-    public final ts1 f, g, h, i, j, k, l, m, n;
+    public final TextStyle f, g, h, i, j, k, l, m, n;
 
-    public tv1(ts1 f, ts1 g, ts1 h, ts1 i, ts1 j, ts1 k, ts1 l, ts1 m, ts1 n, int defaults) {
+    public tv1(TextStyle f, TextStyle g, TextStyle h, TextStyle i, TextStyle j, TextStyle k, TextStyle l, TextStyle m, TextStyle n, int defaults) {
         super(m);
         this.f = f;
         this.g = g;

@@ -51,7 +51,7 @@ public final class BookingScreen {
         if (result != null) {
             composer.V(-1260851428);
             cs1.b("Appointment booked", null, ClinicUi.ColorPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((tv1) composer.j(vv1.a)).g, composer, 0, 0, 131066);
+                    ((tv1) composer.j(LocalTypography.a)).g, composer, 0, 0, 131066);
             ClinicUi.showContainer(lt0.a, 0L, dl.K(-1260851429, new DoctorProfileLambda(result.appointmentId,
                     result.priority, result.department, (byte) 1), composer), composer, 0);
             composer.p(false);
@@ -66,7 +66,7 @@ public final class BookingScreen {
                 ClinicUi.showInfoRow(Colors.REPORTS, "Reports", "Optional. Attach test reports or prescriptions", rc, 432);
                 for (Object upload : (List) uploads.getValue()) {
                     cs1.b("📎 " + ((UploadedReport) upload).fileName, null, ClinicUi.ColorTextPrimary, 0L, null, 0L, null, 0L, 0,
-                            false, 0, 0, ((tv1) rc.j(vv1.a)).k, rc, 0, 0, 131066);
+                            false, 0, 0, ((tv1) rc.j(LocalTypography.a)).k, rc, 0, 0, 131066);
                 }
                 ClinicUi.showOutlinedButton("Attach report", () -> {
                     activity.startActivityForResult(new Intent(Intent.ACTION_OPEN_DOCUMENT)
@@ -77,7 +77,7 @@ public final class BookingScreen {
             }, composer), composer, 0);
             if (error.getValue() != null) {
                 cs1.b((String) error.getValue(), null, ClinicUi.ColorEmergency, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((tv1) composer.j(vv1.a)).k, composer, 0, 0, 131066);
+                        ((tv1) composer.j(LocalTypography.a)).k, composer, 0, 0, 131066);
             }
             ClinicUi.showActionButton("Book appointment", () -> {
                 busy.setValue("Booking…");

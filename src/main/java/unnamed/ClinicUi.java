@@ -100,15 +100,15 @@ public abstract class ClinicUi {
         // 16/24, 15/22, 14.5/20, 16/20, 14.5/18. The last argument is 16646141 exactly where the
         // third argument is null and 16646137 where one is given (a difference of 4), so change
         // the two together.
-        ThemeTypography = new tv1(new ts1(0L, re1.o(27), z60.j, 0L, 0, re1.o(34), 16646137),
-                new ts1(0L, re1.o(23), z60.j, 0L, 0, re1.o(30), 16646137),
-                new ts1(0L, re1.o(20), z60.i, 0L, 0, re1.o(26), 16646137),
-                new ts1(0L, re1.o(17), z60.i, 0L, 0, re1.o(23), 16646137),
-                new ts1(0L, re1.o(16), null, 0L, 0, re1.o(24), 16646141),
-                new ts1(0L, re1.o(15), null, 0L, 0, re1.o(22), 16646141),
-                new ts1(0L, re1.n(14.5), null, 0L, 0, re1.o(20), 16646141),
-                new ts1(0L, re1.o(16), z60.i, 0L, 0, re1.o(20), 16646137),
-                new ts1(0L, re1.n(14.5), z60.i, 0L, 0, re1.o(18), 16646137),
+        ThemeTypography = new tv1(new TextStyle(0L, re1.o(27), FontWeight.j, 0L, 0, re1.o(34), 16646137),
+                new TextStyle(0L, re1.o(23), FontWeight.j, 0L, 0, re1.o(30), 16646137),
+                new TextStyle(0L, re1.o(20), FontWeight.i, 0L, 0, re1.o(26), 16646137),
+                new TextStyle(0L, re1.o(17), FontWeight.i, 0L, 0, re1.o(23), 16646137),
+                new TextStyle(0L, re1.o(16), null, 0L, 0, re1.o(24), 16646141),
+                new TextStyle(0L, re1.o(15), null, 0L, 0, re1.o(22), 16646141),
+                new TextStyle(0L, re1.n(14.5), null, 0L, 0, re1.o(20), 16646141),
+                new TextStyle(0L, re1.o(16), FontWeight.i, 0L, 0, re1.o(20), 16646137),
+                new TextStyle(0L, re1.n(14.5), FontWeight.i, 0L, 0, re1.o(18), 16646137),
                 16655);
         // Both values are used as shapes, not padding. CardPaddingLarge shapes the container in
         // showContainer, and CardPaddingSmall shapes the buttons in showActionButton and
@@ -260,7 +260,7 @@ public abstract class ClinicUi {
             dirty |= composer.e(backgroundColor) ? 256 : 128;
         }
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            ts1 labelStyle = ((tv1) composer.j(vv1.a)).n;
+            TextStyle labelStyle = ((tv1) composer.j(LocalTypography.a)).n;
             RoundedCornerShape circle = lc1.a;
             PercentCornerSize corner = new PercentCornerSize(50.0F);
             RoundedCornerShape pillShape = new RoundedCornerShape(corner, corner, corner, corner);
@@ -360,10 +360,10 @@ public abstract class ClinicUi {
             rc1.u(setLocals, composer, textLocals);
             o2.r(textKeyHash, composer, setHash, composer);
             rc1.u(setModifier, composer, textMaterialized);
-            CompositionLocal typography = vv1.a;
+            CompositionLocal typography = LocalTypography.a;
             cs1.b("Emergency? Do not book online.", null, emergencyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((tv1) composer.j(typography)).h, composer, 390, 0, 131066);
-            ts1 bodyStyle = ((tv1) composer.j(typography)).l;
+            TextStyle bodyStyle = ((tv1) composer.j(typography)).l;
             long textColor = ColorTextPrimary;
             cs1.b("Go to the nearest hospital or call 112 / 108.", null, textColor, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, bodyStyle, composer, 390, 0, 131066);
@@ -437,8 +437,8 @@ public abstract class ClinicUi {
             showHeader(false, null, composer, 6);
             lt0 plain = lt0.a;
             rc1.a(composer, hj1.b(plain, 4.0F));
-            CompositionLocal typography = vv1.a;
-            ts1 bodyStyle = ((tv1) composer.j(typography)).l;
+            CompositionLocal typography = LocalTypography.a;
+            TextStyle bodyStyle = ((tv1) composer.j(typography)).l;
             long textColor = ColorTextPrimary;
             cs1.b("Example Town 000000, INDIA", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 390, 0, 131066);
@@ -447,7 +447,7 @@ public abstract class ClinicUi {
             cs1.b("Online consultations only", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((tv1) composer.j(typography)).l, composer, 390, 0, 131066);
             rc1.a(composer, hj1.b(plain, 4.0F));
-            ts1 noteStyle = ((tv1) composer.j(typography)).l;
+            TextStyle noteStyle = ((tv1) composer.j(typography)).l;
             cs1.b("Online consultation is not a substitute for an in-person examination or emergency care. Not for medico-legal use (injury, accident, police or insurance cases) or medical certificates.",
                     null, ColorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 384, 0,
                     131066);
@@ -532,12 +532,12 @@ public abstract class ClinicUi {
             rc1.u(setModifier, composer, columnMaterialized);
             long titleSize = re1.o(23);
             long titleLineHeight = re1.o(26);
-            z60 titleWeight = z60.j;
+            FontWeight titleWeight = FontWeight.j;
             cs1.b("Medora", null, onDark ? white : ColorOnSurface, titleSize, titleWeight, 0L, null, titleLineHeight,
                     0, false, 0, 0, null, composer, 1597446, 48, 260010);
             long subtitleSize = re1.n(14.5);
             long letterSpacing = re1.n(1.5);
-            z60 subtitleWeight = z60.i;
+            FontWeight subtitleWeight = FontWeight.i;
             cs1.b("ONLINE CLINIC", null, onDark ? nl.b(0.85F, white) : ClinicUi.ColorPrimary, subtitleSize,
                     subtitleWeight, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 102260742, 0, 261802);
             composer.p(true);
@@ -602,15 +602,15 @@ public abstract class ClinicUi {
             rc1.u(setLocals, composer, columnLocals);
             o2.r(columnKeyHash, composer, setHash, composer);
             rc1.u(setModifier, composer, columnMaterialized);
-            CompositionLocal typography = vv1.a;
-            ts1 titleStyle = ((tv1) composer.j(typography)).h;
+            CompositionLocal typography = LocalTypography.a;
+            TextStyle titleStyle = ((tv1) composer.j(typography)).h;
             cs1.b(title, null, ColorHighlight, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0,
                     131066);
             // A null subtitle renders only the title. Both branches still end at the shared
             // p(false) below.
             if (subtitle != null) {
                 composer.V(1310225093);
-                ts1 bodyStyle = ((tv1) composer.j(typography)).l;
+                TextStyle bodyStyle = ((tv1) composer.j(typography)).l;
                 cs1.b(subtitle, null, ColorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                         390, 0, 131066);
             } else {
@@ -687,7 +687,7 @@ public abstract class ClinicUi {
                 rc1.a(composer, hj1.m(12.0F));
                 composer.p(false);
             }
-            ts1 titleStyle = ((tv1) composer.j(vv1.a)).g;
+            TextStyle titleStyle = ((tv1) composer.j(LocalTypography.a)).g;
             cs1.b(title, new LayoutWeightElement(1.0F, true), ColorHighlight, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, dirty & 0xe | 0x180, 0, 131064);
             if (actionsArg == null) {
@@ -887,14 +887,14 @@ public abstract class ClinicUi {
             long secondaryColor = ClinicUi.ColorTextSecondary;
             zb0.a(icon, null, iconModifier, secondaryColor, composer, dirty2 & 0xe | 0xdb0, 0);
             rc1.a(composer, hj1.m(10.0F));
-            CompositionLocal typography = vv1.a;
-            ts1 labelStyle = ((tv1) composer.j(typography)).k;
+            CompositionLocal typography = LocalTypography.a;
+            TextStyle labelStyle = ((tv1) composer.j(typography)).k;
             cs1.b(label, hj1.m(118.0F), secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                     438, 0, 131064);
-            ts1 valueStyle = ((tv1) composer.j(typography)).k;
+            TextStyle valueStyle = ((tv1) composer.j(typography)).k;
             // dirty2 >> 6 & 0xe moves the value slot (bits 7-9) to bits 1-3. dirty2 >> 3 & 0x380
             // moves the valueColor slot (bits 10-12) to bits 7-9, so 2048 becomes 256.
-            cs1.b(value, null, valueColor, 0L, z60.h, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer,
+            cs1.b(value, null, valueColor, 0L, FontWeight.h, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer,
                     dirty2 >> 6 & 0xe | 0x180000 | dirty2 >> 3 & 0x380, 0, 131002);
             composer.p(true);
         } else {

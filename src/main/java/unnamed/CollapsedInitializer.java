@@ -10,6 +10,6 @@ public final class CollapsedInitializer implements g70 {
 
     @Override
     public Object invoke() {
-        return new uv0(Boolean.FALSE, null);
+        return new ParcelableSnapshotMutableState(Boolean.FALSE, null);
     }
 }

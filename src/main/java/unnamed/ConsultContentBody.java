@@ -9,12 +9,12 @@ import kotlin.Unit;
  * the footer, in a padded column.
  */
 public final class ConsultContentBody implements v70 {
-    public final uv0 expanded;
+    public final ParcelableSnapshotMutableState expanded;
     public final g70 onConsult;
     public final Context context;
     public final byte mode;
 
-    public ConsultContentBody(uv0 expanded, g70 onConsult, Context context, byte mode) {
+    public ConsultContentBody(ParcelableSnapshotMutableState expanded, g70 onConsult, Context context, byte mode) {
         this.expanded = expanded;
         this.onConsult = onConsult;
         this.context = context;

@@ -66,7 +66,7 @@ public final class FormFields {
         cs1.b(date != null ? date.toString() : "Select a date",
                 x1.C(bv.s(k4.m(hj1.a, 1.0F, ClinicUi.ColorBorder, FIELD_SHAPE), true, null, pick, 0), 14.0F),
                 date != null ? ClinicUi.ColorTextPrimary : ClinicUi.ColorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                ((tv1) composer.j(vv1.a)).k, composer, 0, 0, 131066);
+                ((tv1) composer.j(LocalTypography.a)).k, composer, 0, 0, 131066);
         RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = (c, ch) -> {
@@ -109,7 +109,7 @@ public final class FormFields {
             ot0 chip = x1.D(bv.s(k4.m(x1.q(lt0.a, on ? ClinicUi.ColorPrimary : nl.c, shape), 1.0F,
                     on ? ClinicUi.ColorPrimary : ClinicUi.ColorBorder, shape), true, null, select, 0), 16.0F, 8.0F);
             cs1.b((String) option, chip, on ? nl.c : ClinicUi.ColorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((tv1) composer.j(vv1.a)).k, composer, 0, 0, 131066);
+                    ((tv1) composer.j(LocalTypography.a)).k, composer, 0, 0, 131066);
         }
         composer.p(true);
         RecomposeScope scope = composer.r();

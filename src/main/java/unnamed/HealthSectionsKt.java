@@ -79,11 +79,11 @@ public abstract class HealthSectionsKt {
             rc1.u(s2.C, composer, keyHash);
             rc1.s(composer);
             rc1.u(s2.z, composer, nodeModifier);
-            CompositionLocal typography = vv1.a;
-            ts1 bulletStyle = ((tv1) composer.j(typography)).k;
-            cs1.b("\u2022", null, um.a, 0L, z60.j, 0L, null, 0L, 0, false, 0, 0, bulletStyle, composer, 1572870, 0, 131002);
+            CompositionLocal typography = LocalTypography.a;
+            TextStyle bulletStyle = ((tv1) composer.j(typography)).k;
+            cs1.b("\u2022", null, um.a, 0L, FontWeight.j, 0L, null, 0L, 0, false, 0, 0, bulletStyle, composer, 1572870, 0, 131002);
             rc1.a(composer, hj1.m(8.0F));
-            ts1 textStyle = ((tv1) composer.j(typography)).k;
+            TextStyle textStyle = ((tv1) composer.j(typography)).k;
             cs1.b(text, null, um.h, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
             composer.p(true);
         } else {
@@ -141,14 +141,14 @@ public abstract class HealthSectionsKt {
             rc1.u(s2.z, composer, nodeModifier);
             cs1.b(service.icon, null, 0L, re1.o(30), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
             String title = service.title;
-            CompositionLocal typography = vv1.a;
-            ts1 titleStyle = ((tv1) composer.j(typography)).h;
+            CompositionLocal typography = LocalTypography.a;
+            TextStyle titleStyle = ((tv1) composer.j(typography)).h;
             cs1.b(title, null, um.g, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             String description = service.description;
-            ts1 descriptionStyle = ((tv1) composer.j(typography)).l;
+            TextStyle descriptionStyle = ((tv1) composer.j(typography)).l;
             cs1.b(description, null, um.h, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
             rc1.a(composer, new LayoutWeightElement(1.0F, true));
-            ts1 actionStyle = ((tv1) composer.j(typography)).n;
+            TextStyle actionStyle = ((tv1) composer.j(typography)).n;
             cs1.b("Free \u00b7 Consult now \u2192", null, um.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, actionStyle, composer, 6, 0,
                     131066);
             composer.p(true);
@@ -198,7 +198,7 @@ public abstract class HealthSectionsKt {
                 composer.f0(initializer);
             }
             // With no inputs, nothing passed in can make ns0.E rebuild the state.
-            uv0 state = (uv0) ns0.E(inputs, (g70) initializer, composer, 48);
+            ParcelableSnapshotMutableState state = (ParcelableSnapshotMutableState) ns0.E(inputs, (g70) initializer, composer, 48);
             um.f(null, 0L, dl.K(-742403336, new ConsultContentBody(state, callback, context, (byte) 0), composer), composer, 384);
         } else {
             composer.Q();
@@ -242,10 +242,10 @@ public abstract class HealthSectionsKt {
             // hash.
             o2.r(compositeKeyHash, composer, setCompositeKeyHash, composer);
             rc1.u(setModifier, composer, nodeModifier);
-            CompositionLocal typography = vv1.a;
-            ts1 headingStyle = ((tv1) composer.j(typography)).f;
+            CompositionLocal typography = LocalTypography.a;
+            TextStyle headingStyle = ((tv1) composer.j(typography)).f;
             cs1.b("Common health problems", null, um.g, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 6, 0, 131066);
-            ts1 introStyle = ((tv1) composer.j(typography)).k;
+            TextStyle introStyle = ((tv1) composer.j(typography)).k;
             cs1.b("Consult the doctor online for everyday health problems \u2014 free.", null, um.h, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, introStyle, composer, 6, 0, 131066);
             // This group is closed by the p(false) after the rows loop.
@@ -339,7 +339,7 @@ public abstract class HealthSectionsKt {
                 rowIndex = nextRowIndex;
             }
             composer.p(false);
-            ts1 noteStyle = ((tv1) composer.j(vv1.a)).l;
+            TextStyle noteStyle = ((tv1) composer.j(LocalTypography.a)).l;
             cs1.b("Mental health crisis? Call Tele-MANAS 14416 (free, 24\u00d77) or 112.", null, um.i, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 131066);
             composer.p(true);
@@ -383,10 +383,10 @@ public abstract class HealthSectionsKt {
             rc1.u(s2.C, composer, keyHash);
             rc1.s(composer);
             rc1.u(s2.z, composer, nodeModifier);
-            CompositionLocal typography = vv1.a;
-            ts1 labelStyle = ((tv1) composer.j(typography)).h;
+            CompositionLocal typography = LocalTypography.a;
+            TextStyle labelStyle = ((tv1) composer.j(typography)).h;
             cs1.b(label, null, um.g, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
-            ts1 valueStyle = ((tv1) composer.j(typography)).k;
+            TextStyle valueStyle = ((tv1) composer.j(typography)).k;
             // dirty >> 3 & 0xE moves value's slot (0x70) into the first-parameter slot of cs1.b.
             cs1.b(value, null, um.h, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, dirty >> 3 & 0xe, 0, 131066);
             composer.p(true);
@@ -408,7 +408,7 @@ public abstract class HealthSectionsKt {
             dirty = changed;
         }
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            ts1 textStyle = ((tv1) composer.j(vv1.a)).k;
+            TextStyle textStyle = ((tv1) composer.j(LocalTypography.a)).k;
             // dirty & 0xE passes text's own slot through as cs1.b's first parameter.
             cs1.b(text, null, um.h, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0, 131066);
         } else {

@@ -333,12 +333,12 @@ class MutationPolicy(@JvmField val policyId: Byte) : WindowBoundsCalculator, tr,
             val effects = cu0.FastEffects
             val colorSpec = vk.h0(effects, composer)
             val animatedColor: ul1
-            // Only an enabled field animates its colour, through ej1.a with the cu0.FastEffects
+            // Only an enabled field animates its colour, through SingleValueAnimation.a with the cu0.FastEffects
             // spec. A disabled field passes the colour straight to ie1.x. Each branch opens its
             // own group key with composer.V.
             if (enabled) {
                 composer.V(-1674507999)
-                animatedColor = ej1.a(indicatorColor, colorSpec, composer)
+                animatedColor = SingleValueAnimation.a(indicatorColor, colorSpec, composer)
                 composer.p(false)
             } else {
                 composer.V(-1674427244)
@@ -353,7 +353,7 @@ class MutationPolicy(@JvmField val policyId: Byte) : WindowBoundsCalculator, tr,
             if (enabled) {
                 composer.V(-1674245832)
                 val targetWidth = if (focused) focusedWidth else unfocusedWidth
-                animatedThickness = z8.b(Dp(targetWidth), q22.z, spatialSpec, null, "DpAnimation", composer, 8)
+                animatedThickness = AnimateAsState.b(Dp(targetWidth), q22.z, spatialSpec, null, "DpAnimation", composer, 8)
                 composer.p(false)
             } else {
                 composer.V(-1674063769)
@@ -363,7 +363,7 @@ class MutationPolicy(@JvmField val policyId: Byte) : WindowBoundsCalculator, tr,
             val border = ie1.x(bv.e((animatedThickness.value as Dp).e, (animatedColor.value as nl).a), composer)
             // The container colour follows the same precedence using colors.g, h, e and f, and
             // unlike the indicator it is animated even when disabled.
-            val containerColor = ej1.a(
+            val containerColor = SingleValueAnimation.a(
                 if (!enabled) colors.g else if (isError) colors.h else if (focused) colors.e else colors.f,
                 vk.h0(effects, composer),
                 composer,
@@ -493,7 +493,7 @@ class MutationPolicy(@JvmField val policyId: Byte) : WindowBoundsCalculator, tr,
                 composer.f0(transformed)
             }
             val transformedText = (transformed as TransformedText).a.f
-            val state = qq1()
+            val state = TextFieldLabelPosition()
             val wrappedLabel: rn?
             if (label == null) {
                 // A null label still opens and closes a group under its own key, distinct from the
@@ -635,7 +635,7 @@ class MutationPolicy(@JvmField val policyId: Byte) : WindowBoundsCalculator, tr,
                 // compat collects the title (a), text (b), content intent (c) and extras (e), and
                 // the style is read back as d. The Notification object only supplies defaults such
                 // as when, icon and flags, which are copied into the platform builder.
-                val compat = py0()
+                val compat = NotificationBuilder()
                 val actions = ArrayList<Any?>()
                 val persons = ArrayList<Any?>()
                 val invisibleActions = ArrayList<Any?>()

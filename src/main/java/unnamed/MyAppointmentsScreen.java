@@ -65,7 +65,7 @@ public final class MyAppointmentsScreen {
             for (Object item : (List<?>) value) {
                 AppointmentDto appointment = (AppointmentDto) item;
                 composer.V((int) appointment.id);
-                cs1.b("Appointment #" + appointment.id, x1.G(lt0.a, 0.0F, 12.0F, 0.0F, 0.0F, 0), 0L, 0L, z60.j, 0L,
+                cs1.b("Appointment #" + appointment.id, x1.G(lt0.a, 0.0F, 12.0F, 0.0F, 0.0F, 0), 0L, 0L, FontWeight.j, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 if (appointment.subject != null) {
                     text("For: " + appointment.subject, composer);

@@ -58,7 +58,7 @@ public class ClinicUiTest {
         View root = show((c, ch) -> {
             ClinicUi.showScreen(content((scope, composer, changed) -> {
                 seen[0] = ((o80) composer).j(ul.a);
-                seen[1] = ((o80) composer).j(vv1.a);
+                seen[1] = ((o80) composer).j(LocalTypography.a);
                 ClinicUi.showBadge("Inside", nl.c, ClinicUi.ColorPrimary, (o80) composer, 0);
                 return Unit.INSTANCE;
             }), (o80) c, 0);

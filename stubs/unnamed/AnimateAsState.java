@@ -1,7 +1,7 @@
 // Stands in for Compose's animateValueAsState (b). The views have no frame clock, so the value takes its target at once.
 package unnamed;
 
-public final class z8 {
+public final class AnimateAsState {
     public static ul1 b(Object target, Object converter, Object spec, Object finishedListener, String label,
             o80 composer, int changed) {
         return ie1.x(target, composer);

@@ -1,7 +1,7 @@
 // Stands in for Compose's animateColorAsState (a). The views have no frame clock, so the colour takes its target at once.
 package unnamed;
 
-public final class ej1 {
+public final class SingleValueAnimation {
     public static ul1 a(long color, Object spec, o80 composer) {
         return ie1.x(new nl(color), composer);
     }

@@ -1,5 +1,5 @@
 // Stands in for Compose material3's TextFieldLabelPosition.Attached: the label sits on the field's outline.
 package unnamed;
 
-public final class qq1 {
+public final class TextFieldLabelPosition {
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.app.PendingIntent;
 import android.os.Bundle;
 
-public final class py0 {
+public final class NotificationBuilder {
     public CharSequence a;
     public CharSequence b;
     public PendingIntent c;

@@ -1,6 +1,6 @@
 // Stands in for Compose's LocalTypography.
 package unnamed;
 
-public final class vv1 {
+public final class LocalTypography {
     public static final CompositionLocal a = new CompositionLocal(null);
 }
