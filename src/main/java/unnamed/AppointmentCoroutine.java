@@ -27,7 +27,6 @@ import kotlinx.coroutines.Job;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.StringFormat;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
@@ -103,7 +102,7 @@ public final class AppointmentCoroutine extends SuspendLambda implements Functio
 
     // Returns the field's primitive content, or null when the field is missing or JSON null.
     public static final String getStringField(JsonObject jsonObject, String str) {
-        JsonElement jsonElement = (JsonElement) jsonObject.get(str);
+        JsonElement jsonElement = jsonObject.get(str);
         if (jsonElement != null) {
             JsonElementType jsonElementType = JsonElements.elementType;
             JsonPrimitive jsonPrimitive = jsonElement instanceof JsonPrimitive ? (JsonPrimitive) jsonElement : null;
@@ -129,7 +128,7 @@ public final class AppointmentCoroutine extends SuspendLambda implements Functio
                 JobHolder jobHolder = (JobHolder) this.second;
                 // Takes and clears the current job before launching. The previous job is handed to
                 // the new block.
-                Job job = (Job) jobHolder.jobRef.getAndSet(null);
+                Job job = jobHolder.jobRef.getAndSet(null);
                 LaunchedJob launchedJob = Helpers.launch(coroutineScope, null, new LaunchBlock(job, jobHolder, null, (byte) 1), 3);
                 // Retries only while the slot is still empty. If another caller stored a job
                 // first, this returns false.
@@ -165,11 +164,11 @@ public final class AppointmentCoroutine extends SuspendLambda implements Functio
             case 3: {
                 Utils.throwOnFailure(obj);
                 SupabaseClient supabaseClient = (SupabaseClient) this.first;
-                String u = ((String) supabaseClient.baseUrl).concat("/rest/v1/rpc/book_appointment");
+                String u = supabaseClient.baseUrl.concat("/rest/v1/rpc/book_appointment");
                 byte[] bytes = ((JsonObject) this.second).toString().getBytes(Charsets.UTF_8);
                 bytes.getClass();
                 String strPost = supabaseClient.post(u, "application/json", bytes);
-                JsonElement jsonElement = (JsonElement) ((Json) supabaseClient.json).decodeFromString(JsonElementReader.INSTANCE, strPost);
+                JsonElement jsonElement = supabaseClient.json.decodeFromString(JsonElementReader.INSTANCE, strPost);
                 JsonElementType jsonElementType = JsonElements.elementType;
                 jsonElement.getClass();
                 // A response that is not a JSON object raises a type error.
@@ -205,11 +204,11 @@ public final class AppointmentCoroutine extends SuspendLambda implements Functio
                 // The RPC takes the tokens as a JSON array named p_tokens.
                 linkedHashMap.put("p_tokens", new JsonArray(arrayList2));
                 JsonObject jsonObject3 = new JsonObject(linkedHashMap);
-                String strU = ((String) supabaseClient2.baseUrl).concat("/rest/v1/rpc/get_my_appointments");
+                String strU = supabaseClient2.baseUrl.concat("/rest/v1/rpc/get_my_appointments");
                 byte[] bytes2 = jsonObject3.toString().getBytes(Charsets.UTF_8);
                 bytes2.getClass();
                 String strPost2 = supabaseClient2.post(strU, "application/json", bytes2);
-                StringFormat codec = (Json) supabaseClient2.json;
+                StringFormat codec = supabaseClient2.json;
                 KSerializer serializer = AppointmentDto.Companion.serializer();
                 serializer.getClass();
                 return codec.decodeFromString(BuiltinSerializersKt.ListSerializer(serializer), strPost2);
@@ -258,7 +257,7 @@ public final class AppointmentCoroutine extends SuspendLambda implements Functio
                 // URLEncoder writes spaces as '+'. In a path segment they must be "%20".
                 String strY = StringUtils.replace(strEncode, "+", "%20");
                 SupabaseClient supabaseClient3 = (SupabaseClient) this.second;
-                supabaseClient3.post(MiscUtils.concat((String) supabaseClient3.baseUrl, "/storage/v1/object/reports/", strY), reportSource.contentType, reportSource.data);
+                supabaseClient3.post(MiscUtils.concat(supabaseClient3.baseUrl, "/storage/v1/object/reports/", strY), reportSource.contentType, reportSource.data);
                 // Returns the original name cut to 255 characters, plus the unencoded storage key.
                 return new UploadResult(TextUtils.take(reportSource.fileName, 255), str2);
             }

@@ -54,7 +54,7 @@ public final class LookaheadPassAction implements Function0 {
                     return null;
                 }
                 LayoutNode layoutNode = owner.owner;
-                NodeListView nodes = (NodeListView) layoutNode.getChildren();
+                NodeListView nodes = layoutNode.getChildren();
                 int size = ((NodeVector) nodes.list).size;
                 // Allocated only when some child was already placing for alignment. While it is
                 // null, the restore loop needs no lookups.
@@ -77,7 +77,7 @@ public final class LookaheadPassAction implements Function0 {
                 // Must run between the flag override above and the restore below. Placement here
                 // is also what gives children a new depth.
                 currentLookaheadDelegate.getMeasureResult().placeChildren();
-                NodeListView nodes2 = (NodeListView) layoutNode.getChildren();
+                NodeListView nodes2 = layoutNode.getChildren();
                 int size2 = ((NodeVector) nodes2.list).size;
                 for (int index2 = 0; index2 < size2; index2++) {
                     LayoutNode layoutNode3 = (LayoutNode) nodes2.get(index2);

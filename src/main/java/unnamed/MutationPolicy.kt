@@ -780,7 +780,7 @@ class MutationPolicy(@JvmField val policyId: Byte) : WindowBoundsCalculator, tr,
                 if (style != null) {
                     // Attaching BigTextStyle to the builder lets the full message expand. Its body
                     // is the possibly truncated message held in bigTextStyle.g.
-                    Notification.BigTextStyle(builder).setBigContentTitle(null).bigText(style.g as CharSequence?)
+                    Notification.BigTextStyle(builder).setBigContentTitle(null).bigText(style.g)
                 }
                 val built = builder.build()
                 if (style != null) {
