@@ -1,4 +1,4 @@
-// Stands in for kotlin's Intrinsics.areEqual and kotlinx's launch as the first commit calls them.
+// Stands in for kotlin's Intrinsics.areEqual and kotlinx's launch as the app calls them.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -1,4 +1,4 @@
-// Stands in for kotlinx's CoroutineScope(context) over the first commit's contexts: a supervisor job on the
+// Stands in for kotlinx's CoroutineScope(context) over the app's contexts: a supervisor job on the
 // unconfined dispatcher, whose failures go to the context's exception handler.
 package unnamed;
 

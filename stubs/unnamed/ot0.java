@@ -1,4 +1,4 @@
-// Stands in for Compose's Modifier under its shrunk name: the same interface as the first commit's Modifier.
+// Stands in for Compose's Modifier under its shrunk name: the same interface as the app's Modifier.
 package unnamed;
 
 public interface ot0 extends Modifier, ModifierSpec {
