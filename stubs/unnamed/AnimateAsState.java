@@ -4,6 +4,6 @@ package unnamed;
 public final class AnimateAsState {
     public static ul1 b(Object target, Object converter, Object spec, Object finishedListener, String label,
             o80 composer, int changed) {
-        return ie1.x(target, composer);
+        return RememberUpdatedState.x(target, composer);
     }
 }

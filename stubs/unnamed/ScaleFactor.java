@@ -1,7 +1,7 @@
 // Stands in for Compose's ScaleFactor(x, y).
 package unnamed;
 
-public final class ScaleFactor implements ww {
+public final class ScaleFactor implements Scale {
     public final float a;
     public final float b;
 

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class SingleValueAnimation {
     public static ul1 a(long color, Object spec, o80 composer) {
-        return ie1.x(new nl(color), composer);
+        return RememberUpdatedState.x(new nl(color), composer);
     }
 }

@@ -38,7 +38,7 @@ import java.time.LocalDateTime
 import java.time.LocalTime
 import java.time.ZoneId
 
-class MutationPolicy(@JvmField val policyId: Byte) : WindowBoundsCalculator, tr, SnapshotMutationPolicy, oh, kb1, qk1, jn1 {
+class MutationPolicy(@JvmField val policyId: Byte) : WindowBoundsCalculator, ScaleProvider, SnapshotMutationPolicy, PackedConstant, CollectionClearer, DensityReader, LayoutDirectionEquality {
 
     /**
      * Returns the Activity's window bounds in pixels by one of three strategies chosen by
@@ -103,7 +103,7 @@ class MutationPolicy(@JvmField val policyId: Byte) : WindowBoundsCalculator, tr,
                     ) {
                         throw e
                     }
-                    Log.w(eg.b, e)
+                    Log.w(WindowLogTag.b, e)
                     activity.windowManager.defaultDisplay.getRectSize(rect)
                 }
                 // The real size is fetched separately because both the navigation-bar and the
@@ -157,7 +157,7 @@ class MutationPolicy(@JvmField val policyId: Byte) : WindowBoundsCalculator, tr,
                         ) {
                             throw e
                         }
-                        Log.w(eg.b, e)
+                        Log.w(WindowLogTag.b, e)
                     }
                     // Each edge moves only when its gap equals the matching safe inset exactly: a
                     // top of 80 with safeInsetTop 80 becomes 0, while a top of 81 stays.
@@ -188,7 +188,7 @@ class MutationPolicy(@JvmField val policyId: Byte) : WindowBoundsCalculator, tr,
                     ) {
                         throw e
                     }
-                    Log.w(eg.b, e)
+                    Log.w(WindowLogTag.b, e)
                     // Reflection failure delegates to the id-2 instance, which tries the same
                     // field again and finally falls back to the display rect size.
                     return RENDER_EFFECT.a(activity)
@@ -200,7 +200,7 @@ class MutationPolicy(@JvmField val policyId: Byte) : WindowBoundsCalculator, tr,
     /**
      * Always the shared DEFAULT_SCALE, a ScaleFactor built from 1.0f and 1.0f.
      */
-    override fun b(): ww = DEFAULT_SCALE
+    override fun b(): Scale = DEFAULT_SCALE
 
     /**
      * Equality test. Id 24 never treats two values as equal, not even the same reference, so every
@@ -222,7 +222,7 @@ class MutationPolicy(@JvmField val policyId: Byte) : WindowBoundsCalculator, tr,
     /**
      * Empties the passed collection in place, whatever the policyId.
      */
-    override fun e(target: in1) {
+    override fun e(target: ClearableList) {
         target.clear()
     }
 
@@ -334,7 +334,7 @@ class MutationPolicy(@JvmField val policyId: Byte) : WindowBoundsCalculator, tr,
             val colorSpec = vk.h0(effects, composer)
             val animatedColor: ul1
             // Only an enabled field animates its colour, through SingleValueAnimation.a with the cu0.FastEffects
-            // spec. A disabled field passes the colour straight to ie1.x. Each branch opens its
+            // spec. A disabled field passes the colour straight to RememberUpdatedState.x. Each branch opens its
             // own group key with composer.V.
             if (enabled) {
                 composer.V(-1674507999)
@@ -342,7 +342,7 @@ class MutationPolicy(@JvmField val policyId: Byte) : WindowBoundsCalculator, tr,
                 composer.p(false)
             } else {
                 composer.V(-1674427244)
-                animatedColor = ie1.x(nl(indicatorColor), composer)
+                animatedColor = RememberUpdatedState.x(nl(indicatorColor), composer)
                 composer.p(false)
             }
             val spatialSpec = vk.h0(cu0.FastSpatial, composer)
@@ -357,10 +357,10 @@ class MutationPolicy(@JvmField val policyId: Byte) : WindowBoundsCalculator, tr,
                 composer.p(false)
             } else {
                 composer.V(-1674063769)
-                animatedThickness = ie1.x(Dp(unfocusedWidth), composer)
+                animatedThickness = RememberUpdatedState.x(Dp(unfocusedWidth), composer)
                 composer.p(false)
             }
-            val border = ie1.x(bv.e((animatedThickness.value as Dp).e, (animatedColor.value as nl).a), composer)
+            val border = RememberUpdatedState.x(bv.e((animatedThickness.value as Dp).e, (animatedColor.value as nl).a), composer)
             // The container colour follows the same precedence using colors.g, h, e and f, and
             // unlike the indicator it is animated even when disabled.
             val containerColor = SingleValueAnimation.a(
@@ -497,13 +497,13 @@ class MutationPolicy(@JvmField val policyId: Byte) : WindowBoundsCalculator, tr,
             val wrappedLabel: rn?
             if (label == null) {
                 // A null label still opens and closes a group under its own key, distinct from the
-                // key used for a present label, which is wrapped through dl.K and ou.
+                // key used for a present label, which is wrapped through dl.K and LabelContent.
                 composer.V(1927058812)
                 composer.p(false)
                 wrappedLabel = null
             } else {
                 composer.V(1927058813)
-                wrappedLabel = dl.K(-1459717586, ou(label, 2), composer)
+                wrappedLabel = dl.K(-1459717586, LabelContent(label, 2), composer)
                 composer.p(false)
             }
             val shiftedDirty = dirty shr 9
@@ -681,7 +681,7 @@ class MutationPolicy(@JvmField val policyId: Byte) : WindowBoundsCalculator, tr,
                 val actionIterator = actions.iterator()
                 if (actionIterator.hasNext()) {
                     actionIterator.next()
-                    ew1.b()
+                    NotificationActions.b()
                     return null
                 }
                 val compatExtras = compat.e
@@ -704,7 +704,7 @@ class MutationPolicy(@JvmField val policyId: Byte) : WindowBoundsCalculator, tr,
                     val personIterator = persons.iterator()
                     if (personIterator.hasNext()) {
                         personIterator.next()
-                        ew1.b()
+                        NotificationActions.b()
                         return null
                     }
                     val uriCount = personUris.size
@@ -735,7 +735,7 @@ class MutationPolicy(@JvmField val policyId: Byte) : WindowBoundsCalculator, tr,
                         if (invisibleActions[0] == null) {
                             throw NullPointerException()
                         }
-                        ew1.b()
+                        NotificationActions.b()
                         return null
                     }
                     carExtensions.putBundle("invisible_actions", invisibleBundle)
@@ -763,7 +763,7 @@ class MutationPolicy(@JvmField val policyId: Byte) : WindowBoundsCalculator, tr,
                     val personIterator = persons.iterator()
                     if (personIterator.hasNext()) {
                         personIterator.next()
-                        ew1.b()
+                        NotificationActions.b()
                         return null
                     }
                 }
@@ -911,7 +911,7 @@ class MutationPolicy(@JvmField val policyId: Byte) : WindowBoundsCalculator, tr,
         @JvmField val SIZE_MEDIUM = fm(9)
         @JvmField val SIZE_LARGE = fm(10)
         @JvmField val SIZE_XLARGE = fm(11)
-        @JvmField val DEFAULT_SHAPE = n0(25)
+        @JvmField val DEFAULT_SHAPE = ShapeId(25)
         @JvmField val ROLE_NONE = Role(0)
         @JvmField val ROLE_BUTTON = Role(1)
         @JvmField val ROLE_CHECKBOX = Role(2)

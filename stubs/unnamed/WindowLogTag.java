@@ -1,6 +1,6 @@
 // Stands in for androidx.window's log tag holder.
 package unnamed;
 
-public final class eg {
+public final class WindowLogTag {
     public static final String b = "WindowBounds";
 }

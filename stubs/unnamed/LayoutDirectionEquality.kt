@@ -1,7 +1,7 @@
 // Stands in for a Compose interface with a layout direction and a second equality test.
 package unnamed
 
-interface jn1 {
+interface LayoutDirectionEquality {
     val layoutDirection: LayoutDirection
     fun h(first: Any?, second: Any?): Boolean
 }

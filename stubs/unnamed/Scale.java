@@ -1,5 +1,5 @@
 // Stands in for Compose's scale type.
 package unnamed;
 
-public interface ww {
+public interface Scale {
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 import android.content.Context;
 
-public interface qk1 {
+public interface DensityReader {
     float f(Context context);
 }

@@ -1,10 +1,10 @@
 // Stands in for a Compose shape constant built from an id.
 package unnamed;
 
-public final class n0 {
+public final class ShapeId {
     public final int a;
 
-    public n0(int a) {
+    public ShapeId(int a) {
         this.a = a;
     }
 }

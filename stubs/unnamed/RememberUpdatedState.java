@@ -1,7 +1,7 @@
 // Stands in for Compose's rememberUpdatedState (x): a remembered state that holds the latest value.
 package unnamed;
 
-public final class ie1 {
+public final class RememberUpdatedState {
     public static ul1 x(Object value, o80 composer) {
         Object slot = composer.K();
         SnapshotMutableState state;

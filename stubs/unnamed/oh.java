@@ -1,7 +1,0 @@
-// Stands in for a Compose interface that gives a packed size/offset constant; the same shrunk class is also a
-// coroutine context key (ScopedJobHolder keys its exception handler by MutationPolicy.STATE_PRESSED).
-package unnamed;
-
-public interface oh extends ContextKey {
-    long d();
-}
