@@ -553,7 +553,7 @@ class MutationPolicy(@JvmField val policyId: Byte) : WindowBoundsCalculator, Sca
         }
         val bookings = (if (parsed is gb1) o20.e else parsed) as List<*>
         // Only bookings with a non-null bookingId are looked up. With none, the check returns
-        // yw1.a before calling rc1.y or reading the reminder preferences.
+        // Unit before calling rc1.y or reading the reminder preferences.
         val bookingIds = ArrayList<String>()
         for (entry in bookings) {
             val bookingId = (entry as Booking).bookingId
@@ -562,11 +562,11 @@ class MutationPolicy(@JvmField val policyId: Byte) : WindowBoundsCalculator, Sca
             }
         }
         if (bookingIds.isEmpty()) {
-            return yw1.a
+            return Unit
         }
         // rc1.y receives 20000L and the lookup built from the ids. A null result ends the check
         // without notifying or recording anything.
-        val appointments = rc1.y(20000L, FollowUpFetchBlock(bookingIds, null, 13)) as List<*>? ?: return yw1.a
+        val appointments = rc1.y(20000L, FollowUpFetchBlock(bookingIds, null, 13)) as List<*>? ?: return Unit
         val today = LocalDate.now()
         val reminderPrefs = context.getSharedPreferences("followup_reminders", 0)
         // The sent set falls back to t20.e when no "sent" entry is stored yet. It holds the vk.U
@@ -856,7 +856,7 @@ class MutationPolicy(@JvmField val policyId: Byte) : WindowBoundsCalculator, Sca
             // and removes stale ones.
             reminderPrefs.edit().putStringSet("sent", keptSet as Set<String>).apply()
         }
-        return yw1.a
+        return Unit
     }
 
     /**
