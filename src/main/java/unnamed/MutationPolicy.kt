@@ -538,7 +538,7 @@ class MutationPolicy(@JvmField val policyId: Byte) : WindowBoundsCalculator, Sca
     // Notifies about follow-ups due today that were not announced yet, then prunes the sent keys.
     suspend fun checkFollowUps(context: Context): Any? {
         // Reads the bookings list stored as JSON under "bookings". A missing entry is parsed as an
-        // empty array, and any parse failure is caught and replaced by o20.e, so malformed stored
+        // empty array, and any parse failure is caught and replaced by emptyList(), so malformed stored
         // data does not throw from here.
         val bookingPrefs = context.applicationContext.getSharedPreferences("my_bookings", 0)
         val json = dl.e(JsonSettings(8))
@@ -551,7 +551,7 @@ class MutationPolicy(@JvmField val policyId: Byte) : WindowBoundsCalculator, Sca
         } catch (e: Throwable) {
             parsed = gb1(e)
         }
-        val bookings = (if (parsed is gb1) o20.e else parsed) as List<*>
+        val bookings = (if (parsed is gb1) emptyList<Any?>() else parsed) as List<*>
         // Only bookings with a non-null bookingId are looked up. With none, the check returns
         // Unit before calling rc1.y or reading the reminder preferences.
         val bookingIds = ArrayList<String>()
@@ -569,9 +569,9 @@ class MutationPolicy(@JvmField val policyId: Byte) : WindowBoundsCalculator, Sca
         val appointments = rc1.y(20000L, FollowUpFetchBlock(bookingIds, null, 13)) as List<*>? ?: return Unit
         val today = LocalDate.now()
         val reminderPrefs = context.getSharedPreferences("followup_reminders", 0)
-        // The sent set falls back to t20.e when no "sent" entry is stored yet. It holds the vk.U
+        // The sent set falls back to emptySet() when no "sent" entry is stored yet. It holds the vk.U
         // keys of appointments already announced.
-        var sent = t20.e as Set<String>
+        var sent = emptySet<String>()
         val storedSent = reminderPrefs.getStringSet("sent", sent)
         if (storedSent != null) {
             sent = storedSent
