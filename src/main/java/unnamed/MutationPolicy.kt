@@ -38,6 +38,8 @@ import java.time.LocalDateTime
 import java.time.LocalTime
 import java.time.ZoneId
 
+import kotlinx.serialization.builtins.ListSerializer
+
 class MutationPolicy(@JvmField val policyId: Byte) : WindowBoundsCalculator, ScaleProvider, SnapshotMutationPolicy, PackedConstant, CollectionClearer, DensityReader, LayoutDirectionEquality {
 
     /**
@@ -543,7 +545,7 @@ class MutationPolicy(@JvmField val policyId: Byte) : WindowBoundsCalculator, Sca
         val bookingPrefs = context.applicationContext.getSharedPreferences("my_bookings", 0)
         val json = dl.e(JsonSettings(8))
         val bookingSerializer = Booking.Companion.serializer()
-        val listSerializer = vb(bookingSerializer)
+        val listSerializer = ListSerializer(bookingSerializer)
         var parsed: Any?
         try {
             val stored = bookingPrefs.getString("bookings", null)
