@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -145,9 +146,9 @@ public final class BookingForm {
             dateValue = yh0.INSTANCE;
         }
         builder.a(dateValue, "p_appointment_date");
-        // p_report_url carries only the upload that fl.f0 picks. Every upload still goes into
+        // p_report_url carries only the upload that firstOrNull picks. Every upload still goes into
         // p_reports below.
-        UploadedReport primaryUpload = (UploadedReport) fl.f0(uploads);
+        UploadedReport primaryUpload = (UploadedReport) CollectionsKt.firstOrNull(uploads);
         JsonPrimitive reportUrlValue;
         if (primaryUpload != null) {
             JsonPrimitive result = ph0.a(primaryUpload.fileUrl);

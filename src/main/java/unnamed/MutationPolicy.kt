@@ -853,7 +853,7 @@ class MutationPolicy(@JvmField val policyId: Byte) : WindowBoundsCalculator, Sca
                     kept.add(entry)
                 }
             }
-            val keptSet = fl.r0(kept)
+            val keptSet = kept.toSet()
             // Writes back only the kept keys, so a single apply both adds today's announcements
             // and removes stale ones.
             reminderPrefs.edit().putStringSet("sent", keptSet as Set<String>).apply()
