@@ -826,11 +826,11 @@ class MutationPolicy(@JvmField val policyId: Byte) : WindowBoundsCalculator, Sca
             for (item in due) {
                 keys.add(vk.U(item as Appointment))
             }
-            // allKeys starts from the stored sent set and is passed with the new keys to ll.b0.
+            // allKeys starts from the stored sent set and is passed with the new keys to addAll.
             // Being a LinkedHashSet, it cannot hold a key twice.
             val allKeys = LinkedHashSet<Any?>(ns0.z(sent.size + keys.size))
             allKeys.addAll(sent)
-            ll.b0(keys, allKeys)
+            allKeys.addAll(keys)
             val kept = ArrayList<Any?>()
             for (entry in allKeys) {
                 val key = entry as String
