@@ -1,10 +1,12 @@
 // Stands in for a shrunk merge: U the key a follow-up reminder is recorded under, h0 the motion scheme's spec.
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class vk {
-    /** "<follow-up day>:<appointment id>"; om1.K(key, ':') gives the day back. */
+    /** "<follow-up day>:<appointment id>"; StringsKt.substringBefore(key, ':') gives the day back. */
     public static String U(AppointmentDto appointment) {
-        return om1.N(appointment.followUpDate, 10) + ":" + appointment.id;
+        return StringsKt.take(appointment.followUpDate, 10) + ":" + appointment.id;
     }
 
     /** The spec of a motion-scheme key. Values here change at once, so a spec is named by its key alone. */

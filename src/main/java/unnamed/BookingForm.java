@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -77,11 +78,11 @@ public final class BookingForm {
     }
 
     /**
-     * Returns yh0.INSTANCE when the om1.O form of value is empty or ph0.a gives null. So blank
+     * Returns yh0.INSTANCE when the StringsKt.trim form of value is empty or ph0.a gives null. So blank
      * optional text is never sent as an empty string.
      */
     public static JsonPrimitive optionalText(String value) {
-        String trimmed = om1.O(value).toString();
+        String trimmed = StringsKt.trim(value).toString();
         if (trimmed.length() == 0) {
             trimmed = null;
         }
@@ -99,7 +100,7 @@ public final class BookingForm {
      * pattern is compiled again on each call.
      */
     public String normalizeName() {
-        String trimmed = om1.O(name).toString();
+        String trimmed = StringsKt.trim(name).toString();
         Pattern pattern = Pattern.compile("\\s+");
         String replaced = pattern.matcher(trimmed).replaceAll(" ");
         return replaced;
@@ -112,17 +113,17 @@ public final class BookingForm {
     public JsonObject toPayload(List<? extends UploadedReport> uploads) {
         pz1 builder = new pz1((byte) 1);
         builder.a(ph0.a(normalizeName()), "p_patient_name");
-        builder.a(ph0.a(om1.O(mobile).toString()), "p_mobile");
-        builder.a(ph0.a(om1.O(email).toString()), "p_email");
+        builder.a(ph0.a(StringsKt.trim(mobile).toString()), "p_mobile");
+        builder.a(ph0.a(StringsKt.trim(email).toString()), "p_email");
         // Age text that vm1.z cannot turn into an Integer is sent as yh0.INSTANCE rather than
         // failing the payload.
-        Integer ageValue = vm1.z(om1.O(age).toString());
+        Integer ageValue = vm1.z(StringsKt.trim(age).toString());
         builder.a(ageValue != null ? JsonElementKt.JsonPrimitive(ageValue) : yh0.INSTANCE, "p_age");
         JsonPrimitive genderValue;
         String genderText = gender;
-        // A gender that om1.H rejects counts as absent. Mobile, email and symptoms, by contrast,
+        // A gender for which StringsKt.isBlank is true counts as absent. Mobile, email and symptoms, by contrast,
         // are sent even when empty.
-        if (om1.H(genderText)) genderText = null;
+        if (StringsKt.isBlank(genderText)) genderText = null;
         if (genderText != null) {
             JsonPrimitive result = ph0.a(genderText);
             genderValue = result != null ? result : yh0.INSTANCE;
@@ -130,7 +131,7 @@ public final class BookingForm {
             genderValue = yh0.INSTANCE;
         }
         builder.a(genderValue, "p_gender");
-        builder.a(ph0.a(om1.O(complaints).toString()), "p_symptoms");
+        builder.a(ph0.a(StringsKt.trim(complaints).toString()), "p_symptoms");
         JsonPrimitive dateValue;
         LocalDate localDate = date;
         if (localDate != null) {

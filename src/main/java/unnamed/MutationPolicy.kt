@@ -585,7 +585,7 @@ class MutationPolicy(@JvmField val policyId: Byte) : WindowBoundsCalculator, Sca
             // An appointment is due when the first 10 characters of followUpDate equal today's ISO
             // year-month-day string and its key is not in the sent set. A null followUpDate never
             // matches. Once a key is recorded, later runs on the same day skip that appointment.
-            if ((if (followUpDate != null) om1.N(followUpDate, 10) else null) == today.toString() &&
+            if ((if (followUpDate != null) followUpDate.take(10) else null) == today.toString() &&
                 !sent.contains(vk.U(appointment))
             ) {
                 due.add(item)
@@ -618,10 +618,10 @@ class MutationPolicy(@JvmField val policyId: Byte) : WindowBoundsCalculator, Sca
                 var subject = appointment.subject
                 var forSubject: String?
                 if (subject != null) {
-                    // A subject for which om1.H returns true is treated like a missing one. A
+                    // A subject for which isBlank returns true is treated like a missing one. A
                     // subject such as Cardiology gives the suffix " for Cardiology"; otherwise the
                     // suffix is empty.
-                    if (om1.H(subject)) {
+                    if (subject.isBlank()) {
                         subject = null
                     }
                     forSubject = if (subject != null) " for $subject" else null
@@ -834,10 +834,10 @@ class MutationPolicy(@JvmField val policyId: Byte) : WindowBoundsCalculator, Sca
             val kept = ArrayList<Any?>()
             for (entry in allKeys) {
                 val key = entry as String
-                // A key is kept only if the part om1.K returns for ':' parses as a LocalDate.
+                // A key is kept only if the part substringBefore returns for ':' parses as a LocalDate.
                 // Exactly 60 days before today fails isAfter and is dropped, 59 days ago is kept,
                 // and an unparseable key is dropped.
-                val datePart = om1.K(key, ':')
+                val datePart = key.substringBefore(':')
                 var parsedDate: Any?
                 try {
                     parsedDate = LocalDate.parse(datePart)

@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -71,7 +72,7 @@ public final class MyAppointmentsScreen {
                     text("For: " + appointment.subject, composer);
                 }
                 if (appointment.followUpDate != null) {
-                    text("Follow-up: " + om1.N(appointment.followUpDate, 10), composer);
+                    text("Follow-up: " + StringsKt.take(appointment.followUpDate, 10), composer);
                 }
                 composer.p(false);
             }
