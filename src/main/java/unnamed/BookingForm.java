@@ -78,7 +78,7 @@ public final class BookingForm {
     }
 
     /**
-     * Returns yh0.INSTANCE when the StringsKt.trim form of value is empty or ph0.a gives null. So blank
+     * Returns yh0.INSTANCE when the StringsKt.trim form of value is empty or JsonPrimitive gives null. So blank
      * optional text is never sent as an empty string.
      */
     public static JsonPrimitive optionalText(String value) {
@@ -87,7 +87,7 @@ public final class BookingForm {
             trimmed = null;
         }
         if (trimmed != null) {
-            JsonPrimitive result = ph0.a(trimmed);
+            JsonPrimitive result = JsonElementKt.JsonPrimitive(trimmed);
             if (result != null) {
                 return result;
             }
@@ -112,9 +112,9 @@ public final class BookingForm {
      */
     public JsonObject toPayload(List<? extends UploadedReport> uploads) {
         pz1 builder = new pz1((byte) 1);
-        builder.a(ph0.a(normalizeName()), "p_patient_name");
-        builder.a(ph0.a(StringsKt.trim(mobile).toString()), "p_mobile");
-        builder.a(ph0.a(StringsKt.trim(email).toString()), "p_email");
+        builder.a(JsonElementKt.JsonPrimitive(normalizeName()), "p_patient_name");
+        builder.a(JsonElementKt.JsonPrimitive(StringsKt.trim(mobile).toString()), "p_mobile");
+        builder.a(JsonElementKt.JsonPrimitive(StringsKt.trim(email).toString()), "p_email");
         // Age text that vm1.z cannot turn into an Integer is sent as yh0.INSTANCE rather than
         // failing the payload.
         Integer ageValue = vm1.z(StringsKt.trim(age).toString());
@@ -125,20 +125,20 @@ public final class BookingForm {
         // are sent even when empty.
         if (StringsKt.isBlank(genderText)) genderText = null;
         if (genderText != null) {
-            JsonPrimitive result = ph0.a(genderText);
+            JsonPrimitive result = JsonElementKt.JsonPrimitive(genderText);
             genderValue = result != null ? result : yh0.INSTANCE;
         } else {
             genderValue = yh0.INSTANCE;
         }
         builder.a(genderValue, "p_gender");
-        builder.a(ph0.a(StringsKt.trim(complaints).toString()), "p_symptoms");
+        builder.a(JsonElementKt.JsonPrimitive(StringsKt.trim(complaints).toString()), "p_symptoms");
         JsonPrimitive dateValue;
         LocalDate localDate = date;
         if (localDate != null) {
             // LocalDate.toString gives the ISO-8601 yyyy-MM-dd form.
             String dateString = localDate.toString();
             if (dateString != null) {
-                JsonPrimitive result = ph0.a(dateString);
+                JsonPrimitive result = JsonElementKt.JsonPrimitive(dateString);
                 dateValue = result != null ? result : yh0.INSTANCE;
             } else {
                 dateValue = yh0.INSTANCE;
@@ -152,7 +152,7 @@ public final class BookingForm {
         UploadedReport primaryUpload = (UploadedReport) CollectionsKt.firstOrNull(uploads);
         JsonPrimitive reportUrlValue;
         if (primaryUpload != null) {
-            JsonPrimitive result = ph0.a(primaryUpload.fileUrl);
+            JsonPrimitive result = JsonElementKt.JsonPrimitive(primaryUpload.fileUrl);
             reportUrlValue = result != null ? result : yh0.INSTANCE;
         } else {
             reportUrlValue = yh0.INSTANCE;
@@ -162,8 +162,8 @@ public final class BookingForm {
         for (UploadedReport upload : uploads) {
             // Each upload becomes an object with file_name then file_url, kept in list order.
             LinkedHashMap<String, JsonElement> itemMap = new LinkedHashMap<>();
-            itemMap.put("file_name", ph0.a(upload.fileName));
-            itemMap.put("file_url", ph0.a(upload.fileUrl));
+            itemMap.put("file_name", JsonElementKt.JsonPrimitive(upload.fileName));
+            itemMap.put("file_url", JsonElementKt.JsonPrimitive(upload.fileUrl));
             uploadPayload.add(new JsonObject(itemMap));
         }
         builder.a(new JsonArray(uploadPayload), "p_reports");
