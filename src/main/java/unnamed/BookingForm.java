@@ -11,6 +11,7 @@ import kotlin.text.StringsKt;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -78,7 +79,7 @@ public final class BookingForm {
     }
 
     /**
-     * Returns yh0.INSTANCE when the StringsKt.trim form of value is empty or JsonPrimitive gives null. So blank
+     * Returns JsonNull.INSTANCE when the StringsKt.trim form of value is empty or JsonPrimitive gives null. So blank
      * optional text is never sent as an empty string.
      */
     public static JsonPrimitive optionalText(String value) {
@@ -92,7 +93,7 @@ public final class BookingForm {
                 return result;
             }
         }
-        return yh0.INSTANCE;
+        return JsonNull.INSTANCE;
     }
 
     /**
@@ -115,10 +116,10 @@ public final class BookingForm {
         builder.a(JsonElementKt.JsonPrimitive(normalizeName()), "p_patient_name");
         builder.a(JsonElementKt.JsonPrimitive(StringsKt.trim(mobile).toString()), "p_mobile");
         builder.a(JsonElementKt.JsonPrimitive(StringsKt.trim(email).toString()), "p_email");
-        // Age text that vm1.z cannot turn into an Integer is sent as yh0.INSTANCE rather than
+        // Age text that vm1.z cannot turn into an Integer is sent as JsonNull.INSTANCE rather than
         // failing the payload.
         Integer ageValue = vm1.z(StringsKt.trim(age).toString());
-        builder.a(ageValue != null ? JsonElementKt.JsonPrimitive(ageValue) : yh0.INSTANCE, "p_age");
+        builder.a(ageValue != null ? JsonElementKt.JsonPrimitive(ageValue) : JsonNull.INSTANCE, "p_age");
         JsonPrimitive genderValue;
         String genderText = gender;
         // A gender for which StringsKt.isBlank is true counts as absent. Mobile, email and symptoms, by contrast,
@@ -126,9 +127,9 @@ public final class BookingForm {
         if (StringsKt.isBlank(genderText)) genderText = null;
         if (genderText != null) {
             JsonPrimitive result = JsonElementKt.JsonPrimitive(genderText);
-            genderValue = result != null ? result : yh0.INSTANCE;
+            genderValue = result != null ? result : JsonNull.INSTANCE;
         } else {
-            genderValue = yh0.INSTANCE;
+            genderValue = JsonNull.INSTANCE;
         }
         builder.a(genderValue, "p_gender");
         builder.a(JsonElementKt.JsonPrimitive(StringsKt.trim(complaints).toString()), "p_symptoms");
@@ -139,12 +140,12 @@ public final class BookingForm {
             String dateString = localDate.toString();
             if (dateString != null) {
                 JsonPrimitive result = JsonElementKt.JsonPrimitive(dateString);
-                dateValue = result != null ? result : yh0.INSTANCE;
+                dateValue = result != null ? result : JsonNull.INSTANCE;
             } else {
-                dateValue = yh0.INSTANCE;
+                dateValue = JsonNull.INSTANCE;
             }
         } else {
-            dateValue = yh0.INSTANCE;
+            dateValue = JsonNull.INSTANCE;
         }
         builder.a(dateValue, "p_appointment_date");
         // p_report_url carries only the upload that firstOrNull picks. Every upload still goes into
@@ -153,9 +154,9 @@ public final class BookingForm {
         JsonPrimitive reportUrlValue;
         if (primaryUpload != null) {
             JsonPrimitive result = JsonElementKt.JsonPrimitive(primaryUpload.fileUrl);
-            reportUrlValue = result != null ? result : yh0.INSTANCE;
+            reportUrlValue = result != null ? result : JsonNull.INSTANCE;
         } else {
-            reportUrlValue = yh0.INSTANCE;
+            reportUrlValue = JsonNull.INSTANCE;
         }
         builder.a(reportUrlValue, "p_report_url");
         ArrayList<JsonObject> uploadPayload = new ArrayList<>();
@@ -173,7 +174,7 @@ public final class BookingForm {
         builder.a(JsonElementKt.JsonPrimitive(emergencyValue), "p_emergency_consent");
         Boolean aiValue = aiConsent;
         builder.a(JsonElementKt.JsonPrimitive(aiValue), "p_ai_consent");
-        // These four fields go through optionalText, so blank text becomes yh0.INSTANCE, unlike
+        // These four fields go through optionalText, so blank text becomes JsonNull.INSTANCE, unlike
         // p_symptoms.
         builder.a(optionalText(historyPresentIllness), "p_history_present_illness");
         builder.a(optionalText(allergies), "p_known_allergies");
