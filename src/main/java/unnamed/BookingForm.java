@@ -116,9 +116,9 @@ public final class BookingForm {
         builder.a(JsonElementKt.JsonPrimitive(normalizeName()), "p_patient_name");
         builder.a(JsonElementKt.JsonPrimitive(StringsKt.trim(mobile).toString()), "p_mobile");
         builder.a(JsonElementKt.JsonPrimitive(StringsKt.trim(email).toString()), "p_email");
-        // Age text that vm1.z cannot turn into an Integer is sent as JsonNull.INSTANCE rather than
+        // Age text that toIntOrNull cannot turn into an Integer is sent as JsonNull.INSTANCE rather than
         // failing the payload.
-        Integer ageValue = vm1.z(StringsKt.trim(age).toString());
+        Integer ageValue = StringsKt.toIntOrNull(StringsKt.trim(age).toString());
         builder.a(ageValue != null ? JsonElementKt.JsonPrimitive(ageValue) : JsonNull.INSTANCE, "p_age");
         JsonPrimitive genderValue;
         String genderText = gender;
