@@ -6,6 +6,8 @@ import com.nexvok.patient.R;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Shared colors, brush, color set, typography and shapes, plus the screen pieces built on them. In
  * every show* method, changed gives each parameter a three-bit slot starting at bit 1 (first
@@ -68,7 +70,7 @@ public abstract class ClinicUi {
         gradientColors[0] = new nl(ColorAccent);
         gradientColors[1] = new nl(ColorPrimary);
         gradientColors[2] = new nl(gradientEnd);
-        List gradientList = gl.L(gradientColors);
+        List gradientList = CollectionsKt.listOf(gradientColors);
         BackgroundBrush = new LinearGradient(gradientList, 0L, 9187343241974906880L);
         long white = nl.c;
         // These arguments are positional. Twenty colors are followed by two ints, and

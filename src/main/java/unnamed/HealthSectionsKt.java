@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Static card data and UI functions for the consult screen. Each function opens with
  * composer.W(key), and on exit hands composer.r() a restart that holds its original arguments.
@@ -36,10 +38,10 @@ public abstract class HealthSectionsKt {
         colors[1] = new nl(roseColor);
         colors[2] = new nl(roseLight);
         colors[3] = new nl(goldColor);
-        paletteColors = gl.L(colors);
+        paletteColors = CollectionsKt.listOf(colors);
         // Each HealthService holds icon, title and description; ServiceCard draws the icon at size 30, then
         // the title and description. List order is card order, two per row.
-        healthServices = gl.L(new HealthService[]{new HealthService("\ud83e\udde0", "Mental health", "Stress, anxiety, low mood, sleep"),
+        healthServices = CollectionsKt.listOf(new HealthService[]{new HealthService("\ud83e\udde0", "Mental health", "Stress, anxiety, low mood, sleep"),
                 new HealthService("\ud83e\udde9", "Autism & ADHD", "Late speech, attention, behaviour \u2014 children and adults"),
                 new HealthService("\ud83d\udc74", "Geriatric care",
                         "Elderly above 60: BP, diabetes, joint pain, memory, falls, medicine review"),
@@ -297,7 +299,7 @@ public abstract class HealthSectionsKt {
                 int nextRowIndex = rowIndex + 1;
                 // Negative only after the counter overflows; this branch never continues.
                 if (rowIndex < 0) {
-                    gl.W();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Iterable rowServices = (List) rowItem;
@@ -323,7 +325,7 @@ public abstract class HealthSectionsKt {
                 for (Object item : rowServices) {
                     int nextColumn = column + 1;
                     if (column < 0) {
-                        gl.W();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     HealthService service = (HealthService) item;
