@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.RandomAccess;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Static card data and UI functions for the consult screen. Each function opens with
@@ -284,7 +285,7 @@ public abstract class HealthSectionsKt {
                 if (!source.hasNext()) {
                     chunks = n20.e;
                 } else {
-                    chunks = le1.i(new PairChunks(source, null));
+                    chunks = SequencesKt.iterator(new PairChunks(source, null));
                 }
                 while (chunks.hasNext()) {
                     rows.add((List) chunks.next());
