@@ -1,9 +1,11 @@
 // Stands in for Compose's TextButton: a Button with no container colour and the primary colour for its content.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Buttons {
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content); set bits 1-5 of defaults keep those defaults. */
-    public static void textButton(g70 onClick, ot0 modifier, boolean enabled, Shape shape, ButtonColors colors, PaddingValues padding, rn content,
+    public static void textButton(Function0 onClick, ot0 modifier, boolean enabled, Shape shape, ButtonColors colors, PaddingValues padding, rn content,
             o80 composer, int changed, int defaults) {
         if ((defaults & 16) != 0) {
             long primary = ul.c((sl) composer.j(ul.a), ColorSchemeKeyTokens.Primary);

@@ -4,10 +4,12 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ns0 {
     /** kotlin's mapCapacity: a hash capacity that holds n entries without growing. */
     /** rememberSaveable(inputs, init): the value init made on the first pass, kept in the slot. */
-    public static Object E(Object[] inputs, g70 init, o80 composer, int changed) {
+    public static Object E(Object[] inputs, Function0 init, o80 composer, int changed) {
         Object value = composer.K();
         if (value == so.a) {
             value = init.invoke();

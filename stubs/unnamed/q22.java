@@ -5,6 +5,7 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class q22 {
     private static final ec0 BACK_ARROW = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F,
@@ -31,19 +32,19 @@ public final class q22 {
     });
 
     /** Button; bits 1 and 2 of defaults leave modifier and enabled at their defaults (none, true). */
-    public static void d(g70 onClick, ot0 modifier, boolean enabled, Shape shape, ButtonColors colors, Object elevation, BorderStroke border,
+    public static void d(Function0 onClick, ot0 modifier, boolean enabled, Shape shape, ButtonColors colors, Object elevation, BorderStroke border,
             PaddingValues padding, rn content, o80 composer, int changed, int defaults) {
         button(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, shape, colors, border,
                 padding, content, composer);
     }
 
     /** OutlinedButton. Its enabled comes as the placeholder of a defaulted argument, so it stays at its default, true. */
-    public static void g(g70 onClick, ot0 modifier, boolean enabled, Shape shape, ButtonColors colors, BorderStroke border, PaddingValues padding,
+    public static void g(Function0 onClick, ot0 modifier, boolean enabled, Shape shape, ButtonColors colors, BorderStroke border, PaddingValues padding,
             rn content, o80 composer, int changed) {
         button(onClick, modifier, true, shape, colors, border, padding, content, composer);
     }
 
-    private static void button(g70 onClick, ot0 modifier, boolean enabled, Shape shape, ButtonColors colors, BorderStroke border, PaddingValues padding,
+    private static void button(Function0 onClick, ot0 modifier, boolean enabled, Shape shape, ButtonColors colors, BorderStroke border, PaddingValues padding,
             rn content, o80 composer) {
         LinearLayout view = composer.container(LinearLayout.class, LinearLayout::new);
         view.setGravity(Gravity.CENTER);

@@ -4,6 +4,8 @@ package unnamed;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function0;
+
 public final class xk {
     /** True within an icon button's content, which is its icon alone. */
     static final CompositionLocal iconButton = new CompositionLocal(false);
@@ -14,7 +16,7 @@ public final class xk {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); bit 2 of defaults leaves enabled true. */
-    public static void d(g70 onClick, ot0 modifier, boolean enabled, Object colors, Object interactionSource, v70 content,
+    public static void d(Function0 onClick, ot0 modifier, boolean enabled, Object colors, Object interactionSource, v70 content,
             o80 composer, int changed, int defaults) {
         LinearLayout button = composer.container(LinearLayout.class, LinearLayout::new);
         button.setGravity(Gravity.CENTER);

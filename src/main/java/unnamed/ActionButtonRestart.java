@@ -2,10 +2,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionButtonRestart implements v70 {
     private final String text;
-    private final g70 onClick;
+    private final Function0 onClick;
     private final ot0 modifier;
     private final ec0 icon;
     private final boolean enabled;
@@ -15,7 +16,7 @@ public final class ActionButtonRestart implements v70 {
     private final int changed;
     private final int defaults;
 
-    public ActionButtonRestart(String text, g70 onClick, ot0 modifier, ec0 icon, boolean enabled, String statusLabel, long containerColor,
+    public ActionButtonRestart(String text, Function0 onClick, ot0 modifier, ec0 icon, boolean enabled, String statusLabel, long containerColor,
             long contentColor, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;

@@ -7,6 +7,7 @@ import com.nexvok.patient.R;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared colors, brush, color set, typography and shapes, plus the screen pieces built on them. In
@@ -164,7 +165,7 @@ public abstract class ClinicUi {
         }
     }
 
-    public static final void showActionButton(String text, g70 onClick, ot0 modifier, ec0 icon, boolean enabled,
+    public static final void showActionButton(String text, Function0 onClick, ot0 modifier, ec0 icon, boolean enabled,
             String statusLabel, long containerColor, long contentColor, o80 composer, int changed, int defaults) {
         // getClass() throws NullPointerException for a null onClick before anything is emitted.
         onClick.getClass();
@@ -394,7 +395,7 @@ public abstract class ClinicUi {
                 callAction = new DialEmergencyAction(context, (byte) 0);
                 composer.f0(callAction);
             }
-            g70 onCall = (g70) callAction;
+            Function0 onCall = (Function0) callAction;
             RoundedCornerShape buttonShape = lc1.a(12.0F);
             PaddingValues defaultPadding = ButtonDefaults.a;
             q22.d(onCall, null, false, buttonShape, ButtonDefaults.a(emergencyColor, nl.c, 0L, 0L, composer, 12), null, null,
@@ -630,7 +631,7 @@ public abstract class ClinicUi {
         }
     }
 
-    public static final void showExpandableCard(String title, g70 onBack, rn actions, o80 composer, int changed,
+    public static final void showExpandableCard(String title, Function0 onBack, rn actions, o80 composer, int changed,
             int defaults) {
         composer.W(1845737036);
         int dirty;
@@ -713,7 +714,7 @@ public abstract class ClinicUi {
         }
     }
 
-    public static final void showOutlinedButton(String text, g70 onClick, ot0 modifier, ec0 icon, o80 composer,
+    public static final void showOutlinedButton(String text, Function0 onClick, ot0 modifier, ec0 icon, o80 composer,
             int changed) {
         // A null onClick throws NullPointerException here.
         onClick.getClass();

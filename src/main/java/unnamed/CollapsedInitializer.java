@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The saveable state's initial value: mode 18 starts collapsed (false). */
-public final class CollapsedInitializer implements g70 {
+public final class CollapsedInitializer implements Function0 {
     public final byte mode;
 
     public CollapsedInitializer(byte mode) {

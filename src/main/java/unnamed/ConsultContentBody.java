@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * ConsultContent's body (mode 0): header, common health problems, the doctor's profile card, the emergency notice and
@@ -10,11 +11,11 @@ import kotlin.Unit;
  */
 public final class ConsultContentBody implements v70 {
     public final ParcelableSnapshotMutableState expanded;
-    public final g70 onConsult;
+    public final Function0 onConsult;
     public final Context context;
     public final byte mode;
 
-    public ConsultContentBody(ParcelableSnapshotMutableState expanded, g70 onConsult, Context context, byte mode) {
+    public ConsultContentBody(ParcelableSnapshotMutableState expanded, Function0 onConsult, Context context, byte mode) {
         this.expanded = expanded;
         this.onConsult = onConsult;
         this.context = context;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** ConsultScreen's body (mode 4): the consult content, whose consult action opens the booking screen. */
 public final class ConsultScreenBody implements v70 {
@@ -25,7 +26,7 @@ public final class ConsultScreenBody implements v70 {
                 onConsult = new ContextAction(context, (byte) 0);
                 composer.f0(onConsult);
             }
-            HealthSectionsKt.ConsultContent((g70) onConsult, composer, 0);
+            HealthSectionsKt.ConsultContent((Function0) onConsult, composer, 0);
         } else {
             composer.Q();
         }

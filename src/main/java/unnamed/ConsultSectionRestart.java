@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restart of HealthSectionsKt.ConsultContent (mode 2) and CommonHealthProblems (mode 3). */
 public final class ConsultSectionRestart implements v70 {
-    public final g70 callback;
+    public final Function0 callback;
     public final int changed;
     public final byte mode;
 
-    public ConsultSectionRestart(g70 callback, int changed, byte mode) {
+    public ConsultSectionRestart(Function0 callback, int changed, byte mode) {
         this.callback = callback;
         this.changed = changed;
         this.mode = mode;

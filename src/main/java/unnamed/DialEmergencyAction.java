@@ -6,8 +6,9 @@ import android.content.Intent;
 import android.net.Uri;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DialEmergencyAction implements g70 {
+public final class DialEmergencyAction implements Function0 {
     private final Context context;
     private final byte mode;
 

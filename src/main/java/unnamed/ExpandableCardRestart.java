@@ -2,15 +2,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ExpandableCardRestart implements v70 {
     private final String title;
-    private final g70 onBack;
+    private final Function0 onBack;
     private final rn actions;
     private final int changed;
     private final int defaults;
 
-    public ExpandableCardRestart(String title, g70 onBack, rn actions, int changed, int defaults) {
+    public ExpandableCardRestart(String title, Function0 onBack, rn actions, int changed, int defaults) {
         this.title = title;
         this.onBack = onBack;
         this.actions = actions;

@@ -10,6 +10,7 @@ import java.time.ZoneId;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The intake form's fields: text field, date field, consent checkbox and chip group. */
 public final class FormFields {
@@ -51,7 +52,7 @@ public final class FormFields {
     public static void dateField(LocalDate date, ValueAction onDateChange, o80 composer, int changed) {
         composer.W(1464920717);
         Context context = (Context) composer.j(LocalContext.b);
-        g70 pick = () -> {
+        Function0 pick = () -> {
             LocalDate shown = date != null ? date : LocalDate.now();
             DatePickerDialog dialog = new DatePickerDialog(context, (view, year, month, day) -> {
                 LocalDate picked = LocalDate.of(year, month + 1, day);
@@ -105,7 +106,7 @@ public final class FormFields {
         for (Object option : options) {
             boolean on = option.equals(selected);
             RoundedCornerShape shape = lc1.a(18.0F);
-            g70 select = () -> onSelect.invoke(option);
+            Function0 select = () -> onSelect.invoke(option);
             ot0 chip = x1.D(bv.s(k4.m(x1.q(lt0.a, on ? ClinicUi.ColorPrimary : nl.c, shape), 1.0F,
                     on ? ClinicUi.ColorPrimary : ClinicUi.ColorBorder, shape), true, null, select, 0), 16.0F, 8.0F);
             cs1.b((String) option, chip, on ? nl.c : ClinicUi.ColorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,

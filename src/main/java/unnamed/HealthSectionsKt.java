@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.RandomAccess;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.sequences.SequencesKt;
 
 /**
@@ -105,7 +106,7 @@ public abstract class HealthSectionsKt {
      * zero slot is filled by comparison: 4, 32, 256 or 2048 when composer reports a change,
      * otherwise 2, 16, 128 or 1024.
      */
-    public static final void ServiceCard(HealthService service, long color, LayoutWeightElement modifier, g70 onClick, o80 composer, int changed) {
+    public static final void ServiceCard(HealthService service, long color, LayoutWeightElement modifier, Function0 onClick, o80 composer, int changed) {
         composer.W(-171449380);
         int dirty;
         if ((changed & 6) == 0) {
@@ -182,7 +183,7 @@ public abstract class HealthSectionsKt {
         }
     }
 
-    public static final void ConsultContent(g70 callback, o80 composer, int changed) {
+    public static final void ConsultContent(Function0 callback, o80 composer, int changed) {
         composer.W(-859067489);
         int dirty;
         if ((changed & 6) == 0) {
@@ -201,7 +202,7 @@ public abstract class HealthSectionsKt {
                 composer.f0(initializer);
             }
             // With no inputs, nothing passed in can make ns0.E rebuild the state.
-            ParcelableSnapshotMutableState state = (ParcelableSnapshotMutableState) ns0.E(inputs, (g70) initializer, composer, 48);
+            ParcelableSnapshotMutableState state = (ParcelableSnapshotMutableState) ns0.E(inputs, (Function0) initializer, composer, 48);
             um.f(null, 0L, dl.K(-742403336, new ConsultContentBody(state, callback, context, (byte) 0), composer), composer, 384);
         } else {
             composer.Q();
@@ -216,7 +217,7 @@ public abstract class HealthSectionsKt {
      * Lays out a heading, an intro, service cards two per row and a closing note in a column with
      * 12-unit gaps.
      */
-    public static final void CommonHealthProblems(g70 onConsult, o80 composer, int changed) {
+    public static final void CommonHealthProblems(Function0 onConsult, o80 composer, int changed) {
         fm setModifier = s2.z;
         fm setCompositeKeyHash = s2.C;
         fm setLocalMap = s2.A;

@@ -2,15 +2,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class OutlinedButtonRestart implements v70 {
     private final String text;
-    private final g70 onClick;
+    private final Function0 onClick;
     private final ot0 modifier;
     private final ec0 icon;
     private final int changed;
 
-    public OutlinedButtonRestart(String text, g70 onClick, ot0 modifier, ec0 icon, int changed) {
+    public OutlinedButtonRestart(String text, Function0 onClick, ot0 modifier, ec0 icon, int changed) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restart of HealthSectionsKt.ServiceCard. */
 public final class ServiceCardRestart implements v70 {
     public final HealthService service;
     public final long color;
     public final LayoutWeightElement modifier;
-    public final g70 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public ServiceCardRestart(HealthService service, long color, LayoutWeightElement modifier, g70 onClick, int changed) {
+    public ServiceCardRestart(HealthService service, long color, LayoutWeightElement modifier, Function0 onClick, int changed) {
         this.service = service;
         this.color = color;
         this.modifier = modifier;

@@ -24,6 +24,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -131,7 +132,7 @@ public class ClinicUiTest {
     public void actionButtonClicksUntilItsStatusLabelShows() {
         SnapshotMutableState label = new SnapshotMutableState(null);
         int[] clicks = {0};
-        g70 onClick = () -> {
+        Function0 onClick = () -> {
             clicks[0]++;
             label.setValue("Booking…");
             return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -26,7 +27,6 @@ import unnamed.bm;
 import unnamed.cs1;
 import unnamed.dg0;
 import unnamed.dl;
-import unnamed.g70;
 import unnamed.hj1;
 import unnamed.o80;
 import unnamed.rc1;
@@ -66,7 +66,7 @@ public class MainActivity extends Activity implements PermissionRequester {
         composer.Y();
         rc1.u(s2.B, composer, bm.a(dg0.d, s2.r, composer, 0));
         rc1.u(s2.z, composer, hj1.c);
-        g70 back = () -> {
+        Function0 back = () -> {
             screen.setValue(Screen.Home);
             return Unit.INSTANCE;
         };
@@ -96,7 +96,7 @@ public class MainActivity extends Activity implements PermissionRequester {
     }
 
     private void link(String label, Screen target, o80 composer) {
-        g70 open = () -> {
+        Function0 open = () -> {
             screen.setValue(target);
             return Unit.INSTANCE;
         };
