@@ -32,7 +32,7 @@ object OutlinedTextField {
         source as MutableInteractionSource
         val shape = RoundedCornerShape(4.0f)
         val policy = MutationPolicy.TAG_SURFACE
-        val inner = v70 { c, _ ->
+        val inner: Function2<Any?, Any?, Any?> = { c, _ ->
             val field = (c as o80).leaf(-5, EditText::class.java) { EditText(it) }
             val edits = field.tag as Edits? ?: Edits(onValueChange).also {
                 field.tag = it
@@ -55,7 +55,7 @@ object OutlinedTextField {
             ViewModifier.applyTo(field, hj1.a)
             Unit
         }
-        val container = rn(0, v70 { c, _ ->
+        val container = rn(0, { c: Any?, _: Any? ->
             policy.g(enabled, isError, source, hj1.c, colors, shape, 2.0f, 1.0f, c as o80, 0, 0)
             Unit
         })

@@ -6,8 +6,9 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class fm implements v70, NodeSetter {
+public final class fm implements Function2, NodeSetter {
     static final int MODIFIER = 0, LOCALS = 1, POLICY = 2, KEY_HASH = 3;
 
     final int mode;

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class q22 {
     private static final ec0 BACK_ARROW = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F,
@@ -20,13 +21,13 @@ public final class q22 {
     }
 
     /** The back arrow of a top bar. */
-    public static final rn d = new rn(0, (v70) (composer, changed) -> {
+    public static final rn d = new rn(0, (Function2) (composer, changed) -> {
         zb0.a(BACK_ARROW, "Back", null, 0L, (o80) composer, 0, 8);
         return Unit.INSTANCE;
     });
 
     /** The emergency notice's call label. */
-    public static final rn e = new rn(0, (v70) (composer, changed) -> {
+    public static final rn e = new rn(0, (Function2) (composer, changed) -> {
         cs1.b("Call 112", null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, null, (o80) composer, 6, 0, 131070);
         return Unit.INSTANCE;
     });

@@ -1,6 +1,8 @@
 // Stands in for Compose's TextUnit sp factories: the sp type in the high word, the float in the low one.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class re1 {
     static final long SP = 1L << 32;
 
@@ -17,7 +19,7 @@ public final class re1 {
      * (the outline), then the inner field and, while the text is empty, the placeholder, inset by padding; the
      * supporting text below. Label, placeholder and supporting text take their colours from colors by state.
      */
-    public static void a(String text, v70 innerTextField, TextFieldLabelPosition labelPosition, rn label, rn placeholder,
+    public static void a(String text, Function2 innerTextField, TextFieldLabelPosition labelPosition, rn label, rn placeholder,
             rn supportingText, boolean singleLine, boolean enabled, boolean isError, MutableInteractionSource interactionSource,
             PaddingValues padding, TextFieldColors colors, rn container, o80 composer, int changed, int changed1) {
         boolean focused = (Boolean) interactionSource.a.getValue();

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class rn implements v70, Function3 {
+public final class rn implements Function2, Function3 {
     final int key;
     Object block;
 

@@ -5,6 +5,7 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class xk {
     /** True within an icon button's content, which is its icon alone. */
@@ -16,7 +17,7 @@ public final class xk {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); bit 2 of defaults leaves enabled true. */
-    public static void d(Function0 onClick, ot0 modifier, boolean enabled, Object colors, Object interactionSource, v70 content,
+    public static void d(Function0 onClick, ot0 modifier, boolean enabled, Object colors, Object interactionSource, Function2 content,
             o80 composer, int changed, int defaults) {
         LinearLayout button = composer.container(LinearLayout.class, LinearLayout::new);
         button.setGravity(Gravity.CENTER);

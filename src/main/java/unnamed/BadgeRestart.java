@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class BadgeRestart implements v70 {
+public final class BadgeRestart implements Function2 {
     private final String text;
     private final long textColor;
     private final long backgroundColor;

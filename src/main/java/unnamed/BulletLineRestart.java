@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart of HealthSectionsKt.BulletLine (mode 4). */
-public final class BulletLineRestart implements v70 {
+public final class BulletLineRestart implements Function2 {
     public final String text;
     public final int changed;
     public final byte mode;

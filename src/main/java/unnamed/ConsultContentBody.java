@@ -4,12 +4,13 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * ConsultContent's body (mode 0): header, common health problems, the doctor's profile card, the emergency notice and
  * the footer, in a padded column.
  */
-public final class ConsultContentBody implements v70 {
+public final class ConsultContentBody implements Function2 {
     public final ParcelableSnapshotMutableState expanded;
     public final Function0 onConsult;
     public final Context context;

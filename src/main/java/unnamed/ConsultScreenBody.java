@@ -4,9 +4,10 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** ConsultScreen's body (mode 4): the consult content, whose consult action opens the booking screen. */
-public final class ConsultScreenBody implements v70 {
+public final class ConsultScreenBody implements Function2 {
     public final Context context;
     public final byte mode;
 

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart of HealthSectionsKt.ConsultContent (mode 2) and CommonHealthProblems (mode 3). */
-public final class ConsultSectionRestart implements v70 {
+public final class ConsultSectionRestart implements Function2 {
     public final Function0 callback;
     public final int changed;
     public final byte mode;

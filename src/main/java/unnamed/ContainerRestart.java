@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContainerRestart implements v70 {
+public final class ContainerRestart implements Function2 {
     private final ot0 modifier;
     private final long backgroundColor;
     private final rn content;

@@ -2,12 +2,12 @@ package unnamed
 
 // Restart lambda of MutationPolicy.i: reruns it with the captured arguments.
 class DecorationRestart(
-    private val policy: MutationPolicy, private val value: String, private val innerTextField: v70,
+    private val policy: MutationPolicy, private val value: String, private val innerTextField: Function2<Any?, Any?, Any?>,
     private val enabled: Boolean, private val singleLine: Boolean, private val visualTransformation: VisualTransformation,
     private val interactionSource: MutableInteractionSource, private val isError: Boolean, private val label: rn?,
     private val placeholder: rn?, private val supportingText: rn?, private val colors: TextFieldColors,
     private val contentPadding: PaddingValues, private val container: rn, private val changed: Int,
-) : v70 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         policy.i(
             value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, isError, label,

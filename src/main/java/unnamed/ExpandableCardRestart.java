@@ -3,8 +3,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ExpandableCardRestart implements v70 {
+public final class ExpandableCardRestart implements Function2 {
     private final String title;
     private final Function0 onBack;
     private final rn actions;

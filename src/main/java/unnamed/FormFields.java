@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The intake form's fields: text field, date field, consent checkbox and chip group. */
 public final class FormFields {
@@ -42,7 +43,7 @@ public final class FormFields {
 
     // A text in the colour its place provides.
     private static rn text(int key, String text, o80 composer) {
-        return dl.K(key, (v70) (c, ch) -> {
+        return dl.K(key, (Function2) (c, ch) -> {
             cs1.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (o80) c, 0, 0, 131070);
             return Unit.INSTANCE;
         }, composer);

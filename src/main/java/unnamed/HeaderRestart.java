@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class HeaderRestart implements v70 {
+public final class HeaderRestart implements Function2 {
     private final boolean onDark;
     private final ot0 modifier;
     private final int changed;

@@ -6,7 +6,7 @@ class IndicatorRestart(
     private val interactionSource: MutableInteractionSource, private val modifier: ot0, private val colors: TextFieldColors, private val shape: Shape,
     private val focusedThickness: Float, private val unfocusedThickness: Float, private val changed: Int,
     private val defaults: Int,
-) : v70 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         policy.g(
             enabled, isError, interactionSource, modifier, colors, shape, focusedThickness, unfocusedThickness,

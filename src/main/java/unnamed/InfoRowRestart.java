@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class InfoRowRestart implements v70 {
+public final class InfoRowRestart implements Function2 {
     private final ec0 icon;
     private final String title;
     private final String subtitle;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart of HealthSectionsKt.LabelledText. */
-public final class LabelledTextRestart implements v70 {
+public final class LabelledTextRestart implements Function2 {
     public final String label;
     public final String value;
     public final long color;

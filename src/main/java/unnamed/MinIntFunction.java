@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Two-argument int minimum exposed as a function object.
  */
-public final class MinIntFunction extends FunctionReferenceImpl implements v70 {
+public final class MinIntFunction extends FunctionReferenceImpl implements Function2 {
     public static final MinIntFunction MIN = new MinIntFunction(2, x1.class, "min", "min(II)I", 1);
 
     public MinIntFunction(int arity, Class owner, String name, String signature, int flags) {

@@ -405,7 +405,7 @@ class MutationPolicy(@JvmField val policyId: Byte) : WindowBoundsCalculator, Sca
      */
     fun i(
         value: String,
-        innerTextField: v70,
+        innerTextField: Function2<Any?, Any?, Any?>,
         enabled: Boolean,
         singleLine: Boolean,
         visualTransformation: VisualTransformation,

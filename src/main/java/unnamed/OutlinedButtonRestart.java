@@ -3,8 +3,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class OutlinedButtonRestart implements v70 {
+public final class OutlinedButtonRestart implements Function2 {
     private final String text;
     private final Function0 onClick;
     private final ot0 modifier;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenRestart implements v70 {
+public final class ScreenRestart implements Function2 {
     private final rn content;
     private final int changed;
     private final byte mode;

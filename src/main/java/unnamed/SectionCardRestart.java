@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SectionCardRestart implements v70 {
+public final class SectionCardRestart implements Function2 {
     private final ec0 icon;
     private final long tint;
     private final long background;

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart of HealthSectionsKt.ServiceCard. */
-public final class ServiceCardRestart implements v70 {
+public final class ServiceCardRestart implements Function2 {
     public final HealthService service;
     public final long color;
     public final LayoutWeightElement modifier;

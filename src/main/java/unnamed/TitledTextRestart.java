@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TitledTextRestart implements v70 {
+public final class TitledTextRestart implements Function2 {
     private final ec0 icon;
     private final String label;
     private final String value;

@@ -12,6 +12,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.ViewGroup;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,7 +75,7 @@ public class MutationPolicyTest {
             o80 comp = (o80) c;
             MutationPolicy.TAG_SURFACE.i("", (f, ch) -> Unit.INSTANCE, true, true, TransformedText::new, new MutableInteractionSource(), false, null,
                     null, null, MutationPolicy.k((sl) comp.j(ul.a), comp), new PaddingValues(4.0F, 5.0F, 6.0F, 7.0F),
-                    new rn(0, (v70) (f, ch) -> Unit.INSTANCE), comp, 0);
+                    new rn(0, (Function2) (f, ch) -> Unit.INSTANCE), comp, 0);
             return Unit.INSTANCE;
         });
         ViewGroup root = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);

@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -32,7 +33,6 @@ import unnamed.o80;
 import unnamed.rc1;
 import unnamed.s2;
 import unnamed.LayoutWeightElement;
-import unnamed.v70;
 import unnamed.x1;
 
 public class MainActivity extends Activity implements PermissionRequester {
@@ -48,8 +48,8 @@ public class MainActivity extends Activity implements PermissionRequester {
         booking = new BookingScreen(this);
         myAppointments = new MyAppointmentsScreen(this);
         showAppointments.setValue(getIntent().getBooleanExtra("open_appointments", false));
-        ActivityContent.setContent(this, (v70) (composer, changed) -> {
-            ClinicUi.showScreen(dl.K(-1052107370, (v70) this::content, (o80) composer), (o80) composer, 0);
+        ActivityContent.setContent(this, (Function2) (composer, changed) -> {
+            ClinicUi.showScreen(dl.K(-1052107370, (Function2) this::content, (o80) composer), (o80) composer, 0);
             return Unit.INSTANCE;
         });
         // As the content starts: open My appointments when asked (kind 1), ask for the notification permission (kind 2).
@@ -71,7 +71,7 @@ public class MainActivity extends Activity implements PermissionRequester {
             return Unit.INSTANCE;
         };
         String title = current == Screen.Home ? "Online consultation" : current == Screen.Booking ? "Book a consultation" : "My appointments";
-        ClinicUi.showExpandableCard(title, current == Screen.Home ? null : back, dl.K(-1052107371, (v70) this::actions, composer), composer, 0, 0);
+        ClinicUi.showExpandableCard(title, current == Screen.Home ? null : back, dl.K(-1052107371, (Function2) this::actions, composer), composer, 0, 0);
         // The screen below the bar takes the rest of the height and scrolls.
         ScrollColumn.show(new LayoutWeightElement(1.0F, true).f(hj1.a), composer, () -> {
             composer.V(current.ordinal());
@@ -100,7 +100,7 @@ public class MainActivity extends Activity implements PermissionRequester {
             screen.setValue(target);
             return Unit.INSTANCE;
         };
-        Buttons.textButton(open, null, true, null, null, null, dl.K(label.hashCode(), (v70) (c, ch) -> {
+        Buttons.textButton(open, null, true, null, null, null, dl.K(label.hashCode(), (Function2) (c, ch) -> {
             cs1.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (o80) c, 0, 0, 131070);
             return Unit.INSTANCE;
         }, composer), composer, 0, 62);
