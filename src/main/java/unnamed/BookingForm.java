@@ -13,6 +13,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectBuilder;
 import kotlinx.serialization.json.JsonPrimitive;
 
 /**
@@ -112,14 +113,14 @@ public final class BookingForm {
      * follows the calls below.
      */
     public JsonObject toPayload(List<? extends UploadedReport> uploads) {
-        pz1 builder = new pz1((byte) 1);
-        builder.a(JsonElementKt.JsonPrimitive(normalizeName()), "p_patient_name");
-        builder.a(JsonElementKt.JsonPrimitive(StringsKt.trim(mobile).toString()), "p_mobile");
-        builder.a(JsonElementKt.JsonPrimitive(StringsKt.trim(email).toString()), "p_email");
+        JsonObjectBuilder builder = new JsonObjectBuilder();
+        builder.put("p_patient_name", JsonElementKt.JsonPrimitive(normalizeName()));
+        builder.put("p_mobile", JsonElementKt.JsonPrimitive(StringsKt.trim(mobile).toString()));
+        builder.put("p_email", JsonElementKt.JsonPrimitive(StringsKt.trim(email).toString()));
         // Age text that toIntOrNull cannot turn into an Integer is sent as JsonNull.INSTANCE rather than
         // failing the payload.
         Integer ageValue = StringsKt.toIntOrNull(StringsKt.trim(age).toString());
-        builder.a(ageValue != null ? JsonElementKt.JsonPrimitive(ageValue) : JsonNull.INSTANCE, "p_age");
+        builder.put("p_age", ageValue != null ? JsonElementKt.JsonPrimitive(ageValue) : JsonNull.INSTANCE);
         JsonPrimitive genderValue;
         String genderText = gender;
         // A gender for which StringsKt.isBlank is true counts as absent. Mobile, email and symptoms, by contrast,
@@ -131,8 +132,8 @@ public final class BookingForm {
         } else {
             genderValue = JsonNull.INSTANCE;
         }
-        builder.a(genderValue, "p_gender");
-        builder.a(JsonElementKt.JsonPrimitive(StringsKt.trim(complaints).toString()), "p_symptoms");
+        builder.put("p_gender", genderValue);
+        builder.put("p_symptoms", JsonElementKt.JsonPrimitive(StringsKt.trim(complaints).toString()));
         JsonPrimitive dateValue;
         LocalDate localDate = date;
         if (localDate != null) {
@@ -147,7 +148,7 @@ public final class BookingForm {
         } else {
             dateValue = JsonNull.INSTANCE;
         }
-        builder.a(dateValue, "p_appointment_date");
+        builder.put("p_appointment_date", dateValue);
         // p_report_url carries only the upload that firstOrNull picks. Every upload still goes into
         // p_reports below.
         UploadedReport primaryUpload = (UploadedReport) CollectionsKt.firstOrNull(uploads);
@@ -158,7 +159,7 @@ public final class BookingForm {
         } else {
             reportUrlValue = JsonNull.INSTANCE;
         }
-        builder.a(reportUrlValue, "p_report_url");
+        builder.put("p_report_url", reportUrlValue);
         ArrayList<JsonObject> uploadPayload = new ArrayList<>();
         for (UploadedReport upload : uploads) {
             // Each upload becomes an object with file_name then file_url, kept in list order.
@@ -167,20 +168,20 @@ public final class BookingForm {
             itemMap.put("file_url", JsonElementKt.JsonPrimitive(upload.fileUrl));
             uploadPayload.add(new JsonObject(itemMap));
         }
-        builder.a(new JsonArray(uploadPayload), "p_reports");
+        builder.put("p_reports", new JsonArray(uploadPayload));
         // Only the emergency and AI consents are sent. termsConsent stays on the form and is not
         // part of the payload.
         Boolean emergencyValue = emergencyConsent;
-        builder.a(JsonElementKt.JsonPrimitive(emergencyValue), "p_emergency_consent");
+        builder.put("p_emergency_consent", JsonElementKt.JsonPrimitive(emergencyValue));
         Boolean aiValue = aiConsent;
-        builder.a(JsonElementKt.JsonPrimitive(aiValue), "p_ai_consent");
+        builder.put("p_ai_consent", JsonElementKt.JsonPrimitive(aiValue));
         // These four fields go through optionalText, so blank text becomes JsonNull.INSTANCE, unlike
         // p_symptoms.
-        builder.a(optionalText(historyPresentIllness), "p_history_present_illness");
-        builder.a(optionalText(allergies), "p_known_allergies");
-        builder.a(optionalText(medicines), "p_current_medicines");
-        builder.a(optionalText(pastHistory), "p_past_history");
-        return new JsonObject(builder.b);
+        builder.put("p_history_present_illness", optionalText(historyPresentIllness));
+        builder.put("p_known_allergies", optionalText(allergies));
+        builder.put("p_current_medicines", optionalText(medicines));
+        builder.put("p_past_history", optionalText(pastHistory));
+        return builder.build();
     }
 
     @Override
