@@ -17,6 +17,7 @@ import unnamed.Buttons;
 import unnamed.ClinicUi;
 import unnamed.HealthSectionsKt;
 import unnamed.Helpers;
+import unnamed.LayoutWeightElement;
 import unnamed.MutableValue;
 import unnamed.MutationPolicy;
 import unnamed.MyAppointmentsScreen;
@@ -32,7 +33,6 @@ import unnamed.hj1;
 import unnamed.o80;
 import unnamed.rc1;
 import unnamed.s2;
-import unnamed.LayoutWeightElement;
 import unnamed.x1;
 
 public class MainActivity extends Activity implements PermissionRequester {
