@@ -16,7 +16,7 @@ public final class ActivityContent {
                 new TextStyle(0L, re1.o(24), null, 0L, 0, re1.o(32), 0), new TextStyle(0L, re1.o(22), null, 0L, 0, re1.o(28), 0),
                 new TextStyle(0L, re1.o(16), FontWeight.h, 0L, 0, re1.o(24), 0), body, new TextStyle(0L, re1.o(14), null, 0L, 0, re1.o(20), 0),
                 new TextStyle(0L, re1.o(12), null, 0L, 0, re1.o(16), 0), label, new TextStyle(0L, re1.o(12), FontWeight.h, 0L, 0, re1.o(16), 0), 0);
-        sl scheme = ul.e(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, -1);
+        MaterialColorScheme scheme = ul.e(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, -1);
         s41 locals = new s41().with(LocalContext.b, activity).with(LocalTypography.a, typography).with(ul.a, scheme)
                 .with(TextStyles.local, body);
         UiComposer composer = new UiComposer(activity, root, locals, content);

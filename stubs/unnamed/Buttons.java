@@ -8,7 +8,7 @@ public final class Buttons {
     public static void textButton(Function0 onClick, ot0 modifier, boolean enabled, Shape shape, ButtonColors colors, PaddingValues padding, rn content,
             o80 composer, int changed, int defaults) {
         if ((defaults & 16) != 0) {
-            long primary = ul.c((sl) composer.j(ul.a), ColorSchemeKeyTokens.Primary);
+            long primary = ul.c((MaterialColorScheme) composer.j(ul.a), ColorSchemeKeyTokens.Primary);
             colors = new ButtonColors(nl.f, primary, nl.f, nl.b(0.38F, primary));
         }
         q22.d(onClick, modifier, enabled, (defaults & 8) != 0 ? lc1.a : shape, colors, null, null,

@@ -23,7 +23,7 @@ object OutlinedTextField {
         supportingText: rn?, isError: Boolean, singleLine: Boolean, minLines: Int, inputType: Int,
         autofillHint: String?, composer: o80,
     ) {
-        val colors = MutationPolicy.k(composer.j(ul.a) as sl, composer)
+        val colors = MutationPolicy.k(composer.j(ul.a) as MaterialColorScheme, composer)
         var source = composer.K()
         if (source === so.a) {
             source = MutableInteractionSource()

@@ -11,7 +11,7 @@ public final class ul {
             0xFFB3261EL, 0xFFFFFFFFL, 0xFFF9DEDCL, 0xFF410E0BL, 0xFF79747EL, 0xFFCAC4D0L, 0xFF000000L, 0xFFFEF7FFL,
             0xFFF3EDF7L, 0xFFECE6F0L, 0xFFE6E0E9L, 0xFFF7F2FAL, 0xFFFFFFFFL, 0xFFDED7E0L};
 
-    public static long c(sl scheme, ColorSchemeKeyTokens token) {
+    public static long c(MaterialColorScheme scheme, ColorSchemeKeyTokens token) {
         return scheme.colors[token.ordinal()];
     }
 
@@ -19,7 +19,7 @@ public final class ul {
      * lightColorScheme with the roles the shrinker kept: a set bit of defaults (bits 0-31) or defaults2 (bits 32-35)
      * leaves that ColorSchemeKeyTokens role at its baseline; the given colours fill the clear bits in role order.
      */
-    public static sl e(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10,
+    public static MaterialColorScheme e(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10,
             long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19, int defaults,
             int defaults2) {
         long[] given = {c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19};
@@ -29,6 +29,6 @@ public final class ul {
             boolean byDefault = role < 32 ? (defaults >>> role & 1) != 0 : (defaults2 >>> (role - 32) & 1) != 0;
             colors[role] = byDefault || next == given.length ? ol.c(BASELINE[role]) : given[next++];
         }
-        return new sl(colors);
+        return new MaterialColorScheme(colors);
     }
 }

@@ -47,7 +47,7 @@ final class BackgroundElement extends ModifierNodeElement {
     @Override
     public final boolean equals(Object obj) {
         BackgroundElement element = obj instanceof BackgroundElement ? (BackgroundElement) obj : null;
-        return element == null ? false : nl.h == nl.h && jw1.a(this.color, element.color) && eg0.g(this.brush, element.brush) && eg0.g(this.shape, element.shape);
+        return element == null ? false : nl.h == nl.h && ULongEquality.a(this.color, element.color) && eg0.g(this.brush, element.brush) && eg0.g(this.shape, element.shape);
     }
 
     @Override

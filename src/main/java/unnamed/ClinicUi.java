@@ -57,7 +57,7 @@ public abstract class ClinicUi {
     public static final long ColorShadow = ol.c(4294966251L);
 
     public static final LinearGradient BackgroundBrush;
-    public static final sl ThemeColors;
+    public static final MaterialColorScheme ThemeColors;
     public static final tv1 ThemeTypography;
     public static final RoundedCornerShape CardPaddingLarge;
     public static final RoundedCornerShape CardPaddingSmall;
@@ -328,7 +328,7 @@ public abstract class ClinicUi {
             fm setModifier = s2.z;
             rc1.u(setModifier, composer, materialized);
             VerticalAlignment centerVertically = s2.p;
-            RowMeasurePolicy row = oc1.a(dg0.b, centerVertically, composer, 48);
+            RowMeasurePolicy row = RowPolicies.a(dg0.b, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             s41 rowLocals = composer.l();
             lt0 plain = lt0.a;
@@ -474,7 +474,7 @@ public abstract class ClinicUi {
         ot0 finalModifier;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             VerticalAlignment centerVertically = s2.p;
-            RowMeasurePolicy row = oc1.a(dg0.b, centerVertically, composer, 48);
+            RowMeasurePolicy row = RowPolicies.a(dg0.b, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             s41 locals = composer.l();
             lt0 plain = lt0.a;
@@ -565,7 +565,7 @@ public abstract class ClinicUi {
         int dirty = changed | (composer.f(icon) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             VerticalAlignment centerVertically = s2.p;
-            RowMeasurePolicy row = oc1.a(dg0.b, centerVertically, composer, 48);
+            RowMeasurePolicy row = RowPolicies.a(dg0.b, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             s41 locals = composer.l();
             lt0 plain = lt0.a;
@@ -662,7 +662,7 @@ public abstract class ClinicUi {
             RectangleShape rectangle = eg0.P;
             ot0 barModifier = x1.D(x1.q(fillWidth, white, rectangle), 6.0F, 6.0F);
             VerticalAlignment centerVertically = s2.p;
-            RowMeasurePolicy row = oc1.a(dg0.b, centerVertically, composer, 48);
+            RowMeasurePolicy row = RowPolicies.a(dg0.b, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             s41 locals = composer.l();
             ot0 materialized = xk.J(composer, barModifier);
@@ -737,7 +737,7 @@ public abstract class ClinicUi {
             BorderStroke border = bv.e(1.5F, primary);
             PaddingValues defaultPadding = ButtonDefaults.a;
             long buttonBackground = nl.g;
-            sl colorScheme = (sl) composer.j(ul.a);
+            MaterialColorScheme colorScheme = (MaterialColorScheme) composer.j(ul.a);
             ButtonColors cachedColors = colorScheme.X;
             // Build and cache the scheme's default outlined button colors on first use
             if (cachedColors == null) {
@@ -868,7 +868,7 @@ public abstract class ClinicUi {
             // passed.
             valueColor = colorDefault != 0 ? ColorHighlight : valueColor;
             VerticalAlignment centerVertically = s2.p;
-            RowMeasurePolicy row = oc1.a(dg0.b, centerVertically, composer, 48);
+            RowMeasurePolicy row = RowPolicies.a(dg0.b, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             s41 locals = composer.l();
             lt0 plain = lt0.a;

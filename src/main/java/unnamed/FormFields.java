@@ -102,7 +102,7 @@ public final class FormFields {
     public static void chipGroup(List options, String selected, ValueAction onSelect, o80 composer, int changed) {
         composer.W(2076466021);
         composer.Y();
-        rc1.u(s2.B, composer, oc1.a(new qb(8.0F, new mb((byte) 0)), s2.p, composer, 0));
+        rc1.u(s2.B, composer, RowPolicies.a(new qb(8.0F, new mb((byte) 0)), s2.p, composer, 0));
         rc1.u(s2.z, composer, lt0.a);
         for (Object option : options) {
             boolean on = option.equals(selected);

@@ -10,13 +10,13 @@ public abstract class HandleDefaults {
         PaddingValues padding;
         new PaddingValues(ButtonTokens.B, 8.0f, ButtonTokens.C, 8.0f);
         if (!(ButtonTokens.C >= 0.0f)) {
-            qd0.a("Padding must be non-negative");
+            Preconditions.a("Padding must be non-negative");
         }
         // handlePadding uses 12 and 8 across its four sides. Both values pass the non-negative
         // check.
         padding = new PaddingValues(12.0f, 8.0f, 12.0f, 8.0f);
         if (!(8.0f >= 0.0f)) {
-            qd0.a("Padding must be non-negative");
+            Preconditions.a("Padding must be non-negative");
         }
         handlePadding = padding;
         handleHeight = 58.0f;
@@ -44,7 +44,7 @@ public abstract class HandleDefaults {
         } else {
             resolvedScale = scale;
         }
-        sl colorScheme = (sl) handler.j(ul.a);
+        MaterialColorScheme colorScheme = (MaterialColorScheme) handler.j(ul.a);
         ButtonColors cachedShape = colorScheme.W;
         // The default colors are built once and cached on the color scheme.
         if (cachedShape == null) {
@@ -66,7 +66,7 @@ public abstract class HandleDefaults {
      * Kept in colorScheme.Y, apart from the W cache, and built once per scheme. Its first and
      * third colors are nl.f.
      */
-    public static ButtonColors cachedHandleShape(sl colorScheme) {
+    public static ButtonColors cachedHandleShape(MaterialColorScheme colorScheme) {
         ButtonColors cachedShape = colorScheme.Y;
         if (cachedShape == null) {
             long NoColor = nl.f;

@@ -65,7 +65,7 @@ public abstract class HealthSectionsKt {
         // bit 0 whether the body runs or is skipped via Q().
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             VerticalAlignment verticalAlignment = s2.o;
-            RowMeasurePolicy rowPolicy = oc1.a(dg0.b, verticalAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowPolicies.a(dg0.b, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             s41 localMap = composer.l();
             ot0 nodeModifier = xk.J(composer, lt0.a);
@@ -279,12 +279,12 @@ public abstract class HealthSectionsKt {
                 }
             } else {
                 // Fallback for lists without indexed access. An empty source yields no rows via
-                // n20.e.
+                // EmptyIterator.e.
                 rows = new ArrayList<>();
                 Iterator source = services.iterator();
                 Iterator chunks;
                 if (!source.hasNext()) {
-                    chunks = n20.e;
+                    chunks = EmptyIterator.e;
                 } else {
                     chunks = SequencesKt.iterator(new PairChunks(source, null));
                 }
@@ -306,7 +306,7 @@ public abstract class HealthSectionsKt {
                 }
                 Iterable rowServices = (List) rowItem;
                 ot0 rowModifier = k4.t();
-                RowMeasurePolicy rowPolicy = oc1.a(new qb(12.0F, new mb((byte) 0)), s2.o, composer, 6);
+                RowMeasurePolicy rowPolicy = RowPolicies.a(new qb(12.0F, new mb((byte) 0)), s2.o, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.T);
                 s41 rowLocalMap = composer.l();
                 ot0 rowNodeModifier = xk.J(composer, rowModifier);

@@ -551,9 +551,9 @@ class MutationPolicy(@JvmField val policyId: Byte) : WindowBoundsCalculator, Sca
             val stored = bookingPrefs.getString("bookings", null)
             parsed = json.decodeFromString(listSerializer, stored ?: "[]") as List<*>
         } catch (e: Throwable) {
-            parsed = gb1(e)
+            parsed = ResultFailure(e)
         }
-        val bookings = (if (parsed is gb1) emptyList<Any?>() else parsed) as List<*>
+        val bookings = (if (parsed is ResultFailure) emptyList<Any?>() else parsed) as List<*>
         // Only bookings with a non-null bookingId are looked up. With none, the check returns
         // Unit before calling rc1.y or reading the reminder preferences.
         val bookingIds = ArrayList<String>()
@@ -711,7 +711,7 @@ class MutationPolicy(@JvmField val policyId: Byte) : WindowBoundsCalculator, Sca
                     }
                     val uriCount = personUris.size
                     val total = people.size + uriCount
-                    val merged = dc<Any?>(total)
+                    val merged = ArraySet<Any?>(total)
                     merged.addAll(personUris)
                     merged.addAll(people)
                     people = ArrayList(merged)
@@ -822,7 +822,7 @@ class MutationPolicy(@JvmField val policyId: Byte) : WindowBoundsCalculator, Sca
             }
             // One key per posted appointment, built with the same vk.U used in the due test, so
             // the next run recognises these appointments as sent.
-            val keys = ArrayList<Any?>(hl.Z(due, 10))
+            val keys = ArrayList<Any?>(CollectionSizes.Z(due, 10))
             for (item in due) {
                 keys.add(vk.U(item as Appointment))
             }
@@ -842,9 +842,9 @@ class MutationPolicy(@JvmField val policyId: Byte) : WindowBoundsCalculator, Sca
                 try {
                     parsedDate = LocalDate.parse(datePart)
                 } catch (e: Throwable) {
-                    parsedDate = gb1(e)
+                    parsedDate = ResultFailure(e)
                 }
-                if (parsedDate is gb1) {
+                if (parsedDate is ResultFailure) {
                     parsedDate = null
                 }
                 val sentDate = parsedDate as LocalDate?
@@ -955,7 +955,7 @@ class MutationPolicy(@JvmField val policyId: Byte) : WindowBoundsCalculator, Sca
          * value is copied with the new ones and stored back, so it is never returned stale.
          */
         @JvmStatic
-        fun k(scheme: sl, composer: o80): TextFieldColors {
+        fun k(scheme: MaterialColorScheme, composer: o80): TextFieldColors {
             var cached = scheme.d0
             if (cached == null) {
                 composer.V(390452338)

@@ -10,7 +10,7 @@ public final class ParsedValueReader {
     public ParsedValueReader(SerialDescriptor descriptor) {
         // The strings name readIfAbsent and its descriptor signature. They must stay in step with
         // that method if it is renamed or its parameters change.
-        this.descriptorReader = new ElementMarker(descriptor, new e60(
+        this.descriptorReader = new ElementMarker(descriptor, new ReadIfAbsentReference(
                 2,
                 this,
                 ParsedValueReader.class,

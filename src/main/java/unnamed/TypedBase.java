@@ -1,9 +1,9 @@
 package unnamed;
 
-public abstract class TypedBase extends eb1 implements f80 {
+public abstract class TypedBase extends BaseContinuation implements FunctionBase {
    public final byte type;
 
-   public TypedBase(int type, xq parent) {
+   public TypedBase(int type, ParentContinuation parent) {
       super(parent);
       // Narrowed to byte, so type should fit -128..127; 300 would be stored and returned as 44.
       this.type = (byte) type;
@@ -17,8 +17,8 @@ public abstract class TypedBase extends eb1 implements f80 {
    @Override
    public final String toString() {
       if (this.e == null) {
-         ia1.a.getClass();
-         return ja1.a(this);
+         ReflectionFactory.a.getClass();
+         return LambdaRenderer.a(this);
       } else {
          return super.toString();
       }

@@ -93,9 +93,9 @@ public class ComposeInternalsUiTest {
         ActivityContent.setContent(activity, (c, changed) -> {
             o80 composer = (o80) c;
             out[0] = HandleDefaults.getHandleShape(ol.c(0xFF123456L), nl.g, 1L, 2L, composer, 4 | 8);
-            out[1] = ((sl) composer.j(ul.a)).W;
+            out[1] = ((MaterialColorScheme) composer.j(ul.a)).W;
             HandleDefaults.getHandleShape(nl.g, nl.g, nl.g, nl.g, composer, 0);
-            out[2] = ((sl) composer.j(ul.a)).W;
+            out[2] = ((MaterialColorScheme) composer.j(ul.a)).W;
             out[3] = composer.j(ul.a);
             return Unit.INSTANCE;
         });
@@ -105,10 +105,10 @@ public class ComposeInternalsUiTest {
         assertEquals(ol.c(0xFF123456L), shape.container);
         assertEquals(defaults.content, shape.content);
         assertEquals(defaults.disabledContainer, shape.disabledContainer);
-        assertEquals(ul.c((sl) out[3], ColorSchemeKeyTokens.OnPrimary), defaults.content);
-        ButtonColors text = HandleDefaults.cachedHandleShape((sl) out[3]);
-        assertSame(text, HandleDefaults.cachedHandleShape((sl) out[3]));
+        assertEquals(ul.c((MaterialColorScheme) out[3], ColorSchemeKeyTokens.OnPrimary), defaults.content);
+        ButtonColors text = HandleDefaults.cachedHandleShape((MaterialColorScheme) out[3]);
+        assertSame(text, HandleDefaults.cachedHandleShape((MaterialColorScheme) out[3]));
         assertEquals(nl.f, text.container);
-        assertEquals(ul.c((sl) out[3], ColorSchemeKeyTokens.Primary), text.content);
+        assertEquals(ul.c((MaterialColorScheme) out[3], ColorSchemeKeyTokens.Primary), text.content);
     }
 }

@@ -1,10 +1,10 @@
 // Stands in for kotlin's ContinuationImpl: a continuation that keeps its completion in e.
 package unnamed;
 
-public abstract class eb1 implements xq {
-    public final xq e;
+public abstract class BaseContinuation implements ParentContinuation {
+    public final ParentContinuation e;
 
-    public eb1(xq completion) {
+    public BaseContinuation(ParentContinuation completion) {
         this.e = completion;
     }
 

@@ -1,8 +1,8 @@
 // Stands in for kotlin's Reflection.renderLambdaToString: a lambda's text by its arity.
 package unnamed;
 
-public final class ja1 {
-    public static String a(f80 lambda) {
+public final class LambdaRenderer {
+    public static String a(FunctionBase lambda) {
         StringBuilder sb = new StringBuilder("(");
         for (int i = 0; i < lambda.b(); i++) {
             sb.append(i == 0 ? "Object" : ", Object");

@@ -1,9 +1,9 @@
-// Stands in for kotlin's EmptyIterator under its shrunk name.
+// Stands in for kotlin's EmptyIterator.
 package unnamed;
 
 import java.util.Collections;
 import java.util.Iterator;
 
-public final class n20 {
+public final class EmptyIterator {
     public static final Iterator e = Collections.emptyIterator();
 }

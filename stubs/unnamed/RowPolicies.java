@@ -1,7 +1,7 @@
 // Stands in for Compose's rowMeasurePolicy.
 package unnamed;
 
-public final class oc1 {
+public final class RowPolicies {
     public static RowMeasurePolicy a(qb arrangement, VerticalAlignment alignment, o80 composer, int changed) {
         return new RowMeasurePolicy(arrangement, alignment);
     }

@@ -1,6 +1,6 @@
 // Stands in for a coroutine continuation (the parent a suspend lambda completes into).
 package unnamed;
 
-public interface xq {
+public interface ParentContinuation {
     void resumeWith(Object result);
 }

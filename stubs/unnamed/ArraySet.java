@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 
-public final class dc<E> extends LinkedHashSet<E> {
-    public dc(int capacity) {
+public final class ArraySet<E> extends LinkedHashSet<E> {
+    public ArraySet(int capacity) {
         super(capacity);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose's ColorScheme: one packed colour per ColorSchemeKeyTokens role, and the default-colour caches kept on it.
 package unnamed;
 
-public final class sl {
+public final class MaterialColorScheme {
     final long[] colors;
     public ButtonColors W;
     public ButtonColors X;
@@ -9,7 +9,7 @@ public final class sl {
     /** The outlined text field's colours (MutationPolicy.k). */
     public TextFieldColors d0;
 
-    sl(long[] colors) {
+    MaterialColorScheme(long[] colors) {
         this.colors = colors;
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for kotlin's FunctionBase: a lambda that knows its arity.
 package unnamed;
 
-public interface f80 {
+public interface FunctionBase {
     int b();
 }

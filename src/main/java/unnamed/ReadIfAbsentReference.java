@@ -5,8 +5,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /** Kotlin's bound function reference (FunctionReferenceImpl with a receiver); kind 1, the only one used, is ParsedValueReader::readIfAbsent. */
-public final class e60 extends FunctionReferenceImpl implements Function2 {
-    public e60(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+public final class ReadIfAbsentReference extends FunctionReferenceImpl implements Function2 {
+    public ReadIfAbsentReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags);
     }
 
