@@ -22,7 +22,7 @@ public final class q22 {
 
     /** The back arrow of a top bar. */
     public static final rn d = new rn(0, (Function2) (composer, changed) -> {
-        zb0.a(BACK_ARROW, "Back", null, 0L, (o80) composer, 0, 8);
+        Icon.a(BACK_ARROW, "Back", null, 0L, (o80) composer, 0, 8);
         return Unit.INSTANCE;
     });
 

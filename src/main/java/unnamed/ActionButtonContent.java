@@ -26,7 +26,7 @@ public final class ActionButtonContent implements Function3 {
         } else {
             c.V(2);
             if (icon != null) {
-                zb0.a(icon, null, hj1.i(lt0.a, 20.0F), contentColor, c, 0, 0);
+                Icon.a(icon, null, hj1.i(lt0.a, 20.0F), contentColor, c, 0, 0);
                 rc1.a(c, hj1.m(8.0F));
             }
             cs1.b(text, null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);

@@ -346,7 +346,7 @@ public abstract class ClinicUi {
             ec0 warningIcon = WarningIcon.e;
             ot0 iconModifier = hj1.i(plain, 26.0F);
             long emergencyColor = ColorEmergency;
-            zb0.a(warningIcon, null, iconModifier, emergencyColor, composer, 3504, 0);
+            Icon.a(warningIcon, null, iconModifier, emergencyColor, composer, 3504, 0);
             rc1.a(composer, hj1.m(12.0F));
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy textColumn = bm.a(dg0.d, start, composer, 0);
@@ -836,7 +836,7 @@ public abstract class ClinicUi {
             tint = ClinicUi.ColorPrimary;
             // dirty2 << 6 & 0x1c00 moves bits 4-6 up to bits 10-12, so 16 becomes 1024. dirty2 &
             // 0xe passes the icon slot through.
-            zb0.a(icon, null, iconModifier, tint, composer, dirty2 & 0xe | 0x30 | dirty2 << 6 & 0x1c00, 0);
+            Icon.a(icon, null, iconModifier, tint, composer, dirty2 & 0xe | 0x30 | dirty2 << 6 & 0x1c00, 0);
             composer.p(true);
         } else {
             composer.Q();
@@ -888,7 +888,7 @@ public abstract class ClinicUi {
             rc1.u(s2.z, composer, materialized);
             ot0 iconModifier = hj1.i(plain, 20.0F);
             long secondaryColor = ClinicUi.ColorTextSecondary;
-            zb0.a(icon, null, iconModifier, secondaryColor, composer, dirty2 & 0xe | 0xdb0, 0);
+            Icon.a(icon, null, iconModifier, secondaryColor, composer, dirty2 & 0xe | 0xdb0, 0);
             rc1.a(composer, hj1.m(10.0F));
             CompositionLocal typography = LocalTypography.a;
             TextStyle labelStyle = ((tv1) composer.j(typography)).k;

@@ -318,9 +318,9 @@ class MutationPolicy(@JvmField val policyId: Byte) : WindowBoundsCalculator, Sca
             }
             composer.q()
             // (dirty2 shr 6) and 0xe moves the interactionSource slot from bits 7 to 9 down to
-            // bits 1 to 3, the first slot of gl.u. The returned state's value is read as the focus
+            // bits 1 to 3, the first slot of FocusInteraction.u. The returned state's value is read as the focus
             // flag.
-            val focused = gl.u(interactionSource, composer, (dirty2 shr 6) and 0xe).value as Boolean
+            val focused = FocusInteraction.u(interactionSource, composer, (dirty2 shr 6) and 0xe).value as Boolean
             // Precedence is disabled, then error, then focused, then unfocused, so a focused field
             // in error still uses colors.o.
             val indicatorColor: Long = if (!enabled) {

@@ -19,7 +19,7 @@ public final class OutlinedButtonContent implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         o80 c = (o80) composer;
         if (icon != null) {
-            zb0.a(icon, null, hj1.i(lt0.a, 20.0F), 0L, c, 0, 8);
+            Icon.a(icon, null, hj1.i(lt0.a, 20.0F), 0L, c, 0, 8);
             rc1.a(c, hj1.m(8.0F));
         }
         cs1.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);

@@ -1,7 +1,7 @@
-// Stands in for Compose's collectIsFocusedAsState under its shrunk name.
+// Stands in for Compose's collectIsFocusedAsState.
 package unnamed;
 
-public final class gl {
+public final class FocusInteraction {
     /** collectIsFocusedAsState: the state that says whether the source's field has the focus. */
     public static SnapshotMutableState u(MutableInteractionSource interactionSource, o80 composer, int changed) {
         return interactionSource.a;
