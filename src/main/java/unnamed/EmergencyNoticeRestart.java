@@ -1,4 +1,4 @@
-// Restart lambda: ClinicUi.showEmergencyNotice again with the captured arguments.
+// Restart lambda: runs ClinicUi.showEmergencyNotice again with the captured arguments.
 package unnamed;
 
 import kotlin.Unit;

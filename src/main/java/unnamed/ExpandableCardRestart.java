@@ -1,4 +1,4 @@
-// Restart lambda: ClinicUi.showExpandableCard again with the captured arguments.
+// Restart lambda: runs ClinicUi.showExpandableCard again with the captured arguments.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Restart lambda: ClinicUi.showTitledText again with the captured arguments.
+// Restart lambda: runs ClinicUi.showTitledText again with the captured arguments.
 package unnamed;
 
 import kotlin.Unit;
