@@ -3,7 +3,7 @@ package unnamed;
 
 public final class AnimateAsState {
     public static ul1 b(Object target, Object converter, Object spec, Object finishedListener, String label,
-            o80 composer, int changed) {
+            ComposerImpl composer, int changed) {
         return RememberUpdatedState.x(target, composer);
     }
 }

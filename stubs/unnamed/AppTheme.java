@@ -12,7 +12,7 @@ public final class AppTheme {
         body = t.k;
     }
 
-    public static AppTheme typography(o80 composer) {
+    public static AppTheme typography(ComposerImpl composer) {
         return new AppTheme((tv1) composer.j(LocalTypography.a));
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class ButtonDefaults {
     public static final PaddingValues a = new PaddingValues(24.0F, 8.0F, 24.0F, 8.0F);
 
-    public static ButtonColors a(long container, long content, long disabledContainer, long disabledContent, o80 composer, int changed) {
+    public static ButtonColors a(long container, long content, long disabledContainer, long disabledContent, ComposerImpl composer, int changed) {
         return new ButtonColors(container, content, disabledContainer, disabledContent);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 public final class Buttons {
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content); set bits 1-5 of defaults keep those defaults. */
     public static void textButton(Function0 onClick, ot0 modifier, boolean enabled, Shape shape, ButtonColors colors, PaddingValues padding, rn content,
-            o80 composer, int changed, int defaults) {
+            ComposerImpl composer, int changed, int defaults) {
         if ((defaults & 16) != 0) {
             long primary = ul.c((MaterialColorScheme) composer.j(ul.a), ColorSchemeKeyTokens.Primary);
             colors = new ButtonColors(nl.f, primary, nl.f, nl.b(0.38F, primary));

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColumnPolicies {
-    public static MeasurePolicySpec column(qb arrangement, HorizontalAlignment alignment, o80 composer, int changed) {
+    public static MeasurePolicySpec column(qb arrangement, HorizontalAlignment alignment, ComposerImpl composer, int changed) {
         return bm.a(arrangement, alignment, composer, changed);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ComposeNode {
-    public static ot0 materialize(o80 composer, ot0 modifier) {
+    public static ot0 materialize(ComposerImpl composer, ot0 modifier) {
         return xk.J(composer, modifier);
     }
 

@@ -1,4 +1,4 @@
-// Stands in for Compose's Composer under its readable member names; the work is o80's.
+// Stands in for Compose's Composer under its readable member names; the work is ComposerImpl's.
 package unnamed;
 
 import android.content.Context;
@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import kotlin.jvm.functions.Function2;
 
-public class Composer extends o80 {
+public class Composer extends ComposerImpl {
     public Composer(Context context, ViewGroup rootView, s41 locals, Function2 content) {
         super(context, rootView, locals, content);
     }

@@ -10,7 +10,7 @@ public final class ContentRenderer {
     public static void render(kotlin.jvm.functions.Function0 onClick, IconImage icon, String label, Modifier modifier,
             boolean enabled, Composer composer, int changed, int flags) {
         xk.d(onClick::invoke, modifier == null ? lt0.a : (ot0) modifier, enabled, null, null, (c, ch) -> {
-            Icon.a(icon.icon, label, null, nl.g, (o80) c, 0, 0);
+            Icon.a(icon.icon, label, null, nl.g, (ComposerImpl) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }

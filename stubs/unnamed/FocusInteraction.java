@@ -3,7 +3,7 @@ package unnamed;
 
 public final class FocusInteraction {
     /** collectIsFocusedAsState: the state that says whether the source's field has the focus. */
-    public static SnapshotMutableState u(MutableInteractionSource interactionSource, o80 composer, int changed) {
+    public static SnapshotMutableState u(MutableInteractionSource interactionSource, ComposerImpl composer, int changed) {
         return interactionSource.a;
     }
 }

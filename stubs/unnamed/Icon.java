@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 public final class Icon {
     /** Icon(imageVector, contentDescription, modifier, tint); bit 3 of defaults takes the content colour as tint. */
-    public static void a(ec0 icon, String description, ot0 modifier, long tint, o80 composer, int changed, int defaults) {
+    public static void a(ec0 icon, String description, ot0 modifier, long tint, ComposerImpl composer, int changed, int defaults) {
         long color = (defaults & 8) != 0 || tint == nl.g ? (Long) composer.j(ContentColors.local) : tint;
         if (description != null && (Boolean) composer.j(xk.iconButton)) {
             TextView word = composer.leaf(-3, TextView.class, TextView::new);

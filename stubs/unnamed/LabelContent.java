@@ -12,6 +12,6 @@ public final class LabelContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return label.c(scope, (o80) composer, (Integer) changed);
+        return label.c(scope, (ComposerImpl) composer, (Integer) changed);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Lambdas {
-    public static rn composable(int key, Object block, o80 composer) {
+    public static rn composable(int key, Object block, ComposerImpl composer) {
         return dl.K(key, block, composer);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class MaterialTheme {
-    public static void b(MaterialColorScheme colors, Object shapes, tv1 typography, rn content, o80 composer, int changed) {
+    public static void b(MaterialColorScheme colors, Object shapes, tv1 typography, rn content, ComposerImpl composer, int changed) {
         s41 locals = composer.l().with(ul.a, colors).with(LocalTypography.a, typography).with(TextStyles.local, typography.j);
         composer.provide(locals, () -> content.c(null, composer, 0));
     }

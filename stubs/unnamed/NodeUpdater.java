@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class NodeUpdater {
-    public static void update(NodeSetter setter, o80 composer, Object value) {
+    public static void update(NodeSetter setter, ComposerImpl composer, Object value) {
         rc1.u((fm) setter, composer, value);
     }
 
-    public static void applyKeyHash(o80 composer) {
+    public static void applyKeyHash(ComposerImpl composer) {
         rc1.s(composer);
     }
 }

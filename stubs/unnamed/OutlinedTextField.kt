@@ -21,7 +21,7 @@ object OutlinedTextField {
     fun show(
         value: String, onValueChange: ValueAction, enabled: Boolean, label: rn?, placeholder: rn?,
         supportingText: rn?, isError: Boolean, singleLine: Boolean, minLines: Int, inputType: Int,
-        autofillHint: String?, composer: o80,
+        autofillHint: String?, composer: ComposerImpl,
     ) {
         val colors = MutationPolicy.k(composer.j(ul.a) as MaterialColorScheme, composer)
         var source = composer.K()
@@ -33,7 +33,7 @@ object OutlinedTextField {
         val shape = RoundedCornerShape(4.0f)
         val policy = MutationPolicy.TAG_SURFACE
         val inner: Function2<Any?, Any?, Any?> = { c, _ ->
-            val field = (c as o80).leaf(-5, EditText::class.java) { EditText(it) }
+            val field = (c as ComposerImpl).leaf(-5, EditText::class.java) { EditText(it) }
             val edits = field.tag as Edits? ?: Edits(onValueChange).also {
                 field.tag = it
                 field.addTextChangedListener(it)
@@ -56,7 +56,7 @@ object OutlinedTextField {
             Unit
         }
         val container = rn(0, { c: Any?, _: Any? ->
-            policy.g(enabled, isError, source, hj1.c, colors, shape, 2.0f, 1.0f, c as o80, 0, 0)
+            policy.g(enabled, isError, source, hj1.c, colors, shape, 2.0f, 1.0f, c as ComposerImpl, 0, 0)
             Unit
         })
         policy.i(

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RememberUpdatedState {
-    public static ul1 x(Object value, o80 composer) {
+    public static ul1 x(Object value, ComposerImpl composer) {
         Object slot = composer.K();
         SnapshotMutableState state;
         if (slot == so.a) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RowPolicies {
-    public static RowMeasurePolicy a(qb arrangement, VerticalAlignment alignment, o80 composer, int changed) {
+    public static RowMeasurePolicy a(qb arrangement, VerticalAlignment alignment, ComposerImpl composer, int changed) {
         return new RowMeasurePolicy(arrangement, alignment);
     }
 }

@@ -6,7 +6,7 @@ import android.widget.ScrollView;
 
 public final class ScrollColumn {
     /** Runs content in a column of the scroll view's width that scrolls vertically within modifier's bounds. */
-    public static void show(ot0 modifier, o80 composer, Runnable content) {
+    public static void show(ot0 modifier, ComposerImpl composer, Runnable content) {
         ViewModifier.applyTo(composer.container(ScrollView.class, ScrollView::new), modifier);
         LinearLayout column = composer.container(LinearLayout.class, LinearLayout::new);
         column.setOrientation(LinearLayout.VERTICAL);

@@ -6,7 +6,7 @@ public final class SharedHelpers {
         return (hash + Float.hashCode(value)) * multiplier;
     }
 
-    public static void setKeyHash(int keyHash, o80 composer, NodeSetter setter, o80 sameComposer) {
+    public static void setKeyHash(int keyHash, ComposerImpl composer, NodeSetter setter, ComposerImpl sameComposer) {
         o2.r(keyHash, composer, (fm) setter, sameComposer);
     }
 }

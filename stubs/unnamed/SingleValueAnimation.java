@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SingleValueAnimation {
-    public static ul1 a(long color, Object spec, o80 composer) {
+    public static ul1 a(long color, Object spec, ComposerImpl composer) {
         return RememberUpdatedState.x(new nl(color), composer);
     }
 }

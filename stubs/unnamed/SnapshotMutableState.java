@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
 public class SnapshotMutableState implements ul1, MutableValue, ObservableState, Toggle {
     private Object value;
     private final SnapshotMutationPolicy policy;
-    private final Set<o80> readers = Collections.newSetFromMap(new WeakHashMap<>());
+    private final Set<ComposerImpl> readers = Collections.newSetFromMap(new WeakHashMap<>());
 
     public SnapshotMutableState(Object value) {
         this(value, null);
@@ -23,8 +23,8 @@ public class SnapshotMutableState implements ul1, MutableValue, ObservableState,
 
     /** Reading during a composition makes that composition run again when the value changes. */
     public Object getValue() {
-        if (o80.current != null) {
-            readers.add(o80.current);
+        if (ComposerImpl.current != null) {
+            readers.add(ComposerImpl.current);
         }
         return value;
     }
@@ -33,7 +33,7 @@ public class SnapshotMutableState implements ul1, MutableValue, ObservableState,
         boolean same = policy != null ? policy.c(this.value, value) : Objects.equals(this.value, value);
         if (!same) {
             this.value = value;
-            for (o80 reader : readers.toArray(new o80[0])) {
+            for (ComposerImpl reader : readers.toArray(new ComposerImpl[0])) {
                 reader.invalidate();
             }
         }

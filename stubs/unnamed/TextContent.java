@@ -14,7 +14,7 @@ public final class TextContent implements ComposableLambdaFunction {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        cs1.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (o80) composer, 0, 0, 131070);
+        Text.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's Composer under the other readable names its callers use; the work is o80's.
+// Stands in for Compose's Composer under the other readable names its callers use; the work is ComposerImpl's.
 package unnamed;
 
 import android.content.Context;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class bm {
-    public static ColumnMeasurePolicy a(qb arrangement, HorizontalAlignment alignment, o80 composer, int changed) {
+    public static ColumnMeasurePolicy a(qb arrangement, HorizontalAlignment alignment, ComposerImpl composer, int changed) {
         return new ColumnMeasurePolicy(arrangement, alignment);
     }
 }

@@ -8,7 +8,7 @@ public final class dl {
     }
 
     /** The lambda remembered in this slot, its block brought up to date. */
-    public static rn K(int key, Object block, o80 composer) {
+    public static rn K(int key, Object block, ComposerImpl composer) {
         Object slot = composer.K();
         if (slot instanceof rn && ((rn) slot).key == key) {
             ((rn) slot).block = block;

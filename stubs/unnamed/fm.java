@@ -27,7 +27,7 @@ public final class fm implements Function2, NodeSetter {
     /** Applies value to the composer's open node. */
     @Override
     public Object invoke(Object composer, Object value) {
-        o80 c = (o80) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         if (mode == 18) {
             HealthSectionsKt.ConsultScreen(ComposeUtils.updateChangedFlags(changed | 1), c);
             return Unit.INSTANCE;

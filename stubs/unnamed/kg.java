@@ -6,7 +6,7 @@ public final class kg {
         return new BoxMeasurePolicy(alignment);
     }
 
-    public static void a(ot0 modifier, o80 composer, int changed) {
+    public static void a(ot0 modifier, ComposerImpl composer, int changed) {
         composer.Y();
         ViewModifier.applyTo(composer.nodeView(), modifier);
         composer.p(true);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 public final class ns0 {
     /** kotlin's mapCapacity: a hash capacity that holds n entries without growing. */
     /** rememberSaveable(inputs, init): the value init made on the first pass, kept in the slot. */
-    public static Object E(Object[] inputs, Function0 init, o80 composer, int changed) {
+    public static Object E(Object[] inputs, Function0 init, ComposerImpl composer, int changed) {
         Object value = composer.K();
         if (value == so.a) {
             value = init.invoke();
@@ -24,7 +24,7 @@ public final class ns0 {
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha); bit 5 of defaults gives alpha 1. */
     public static void a(Drawable painter, String description, ot0 modifier, Object alignment, Object contentScale,
-            float alpha, o80 composer, int changed, int defaults) {
+            float alpha, ComposerImpl composer, int changed, int defaults) {
         ImageView view = composer.leaf(-4, ImageView.class, ImageView::new);
         ViewModifier.applyTo(view, modifier == null ? lt0.a : modifier);
         view.setScaleType(ImageView.ScaleType.FIT_CENTER);

@@ -7,12 +7,12 @@ public final class o2 {
     }
 
     /** Sets the node's key hash (ComposeNode's compositeKeyHash step). */
-    public static void r(int keyHash, o80 composer, fm setter, o80 sameComposer) {
+    public static void r(int keyHash, ComposerImpl composer, fm setter, ComposerImpl sameComposer) {
         rc1.u(setter, composer, keyHash);
     }
 
     /** Runs row content in the row scope, then closes the replace group its caller opened. */
-    public static void p(int changed, rn content, o80 composer, boolean isNode) {
+    public static void p(int changed, rn content, ComposerImpl composer, boolean isNode) {
         content.c(null, composer, changed);
         composer.p(isNode);
     }

@@ -9,7 +9,7 @@ public final class ol {
     }
 
     /** painterResource: the drawable of that resource. */
-    public static Drawable W(int resId, o80 composer) {
+    public static Drawable W(int resId, ComposerImpl composer) {
         return composer.context.getDrawable(resId);
     }
 }

@@ -22,31 +22,31 @@ public final class q22 {
 
     /** The back arrow of a top bar. */
     public static final rn d = new rn(0, (Function2) (composer, changed) -> {
-        Icon.a(BACK_ARROW, "Back", null, 0L, (o80) composer, 0, 8);
+        Icon.a(BACK_ARROW, "Back", null, 0L, (ComposerImpl) composer, 0, 8);
         return Unit.INSTANCE;
     });
 
     /** The emergency notice's call label. */
     public static final rn e = new rn(0, (Function2) (composer, changed) -> {
-        cs1.b("Call 112", null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, null, (o80) composer, 6, 0, 131070);
+        Text.b("Call 112", null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 6, 0, 131070);
         return Unit.INSTANCE;
     });
 
     /** Button; bits 1 and 2 of defaults leave modifier and enabled at their defaults (none, true). */
     public static void d(Function0 onClick, ot0 modifier, boolean enabled, Shape shape, ButtonColors colors, Object elevation, BorderStroke border,
-            PaddingValues padding, rn content, o80 composer, int changed, int defaults) {
+            PaddingValues padding, rn content, ComposerImpl composer, int changed, int defaults) {
         button(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, shape, colors, border,
                 padding, content, composer);
     }
 
     /** OutlinedButton. Its enabled comes as the placeholder of a defaulted argument, so it stays at its default, true. */
     public static void g(Function0 onClick, ot0 modifier, boolean enabled, Shape shape, ButtonColors colors, BorderStroke border, PaddingValues padding,
-            rn content, o80 composer, int changed) {
+            rn content, ComposerImpl composer, int changed) {
         button(onClick, modifier, true, shape, colors, border, padding, content, composer);
     }
 
     private static void button(Function0 onClick, ot0 modifier, boolean enabled, Shape shape, ButtonColors colors, BorderStroke border, PaddingValues padding,
-            rn content, o80 composer) {
+            rn content, ComposerImpl composer) {
         LinearLayout view = composer.container(LinearLayout.class, LinearLayout::new);
         view.setGravity(Gravity.CENTER);
         ot0 m = x1.q(modifier == null ? lt0.a : modifier, enabled ? colors.container : colors.disabledContainer, shape);

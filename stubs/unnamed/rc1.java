@@ -10,11 +10,11 @@ public final class rc1 {
                 (scope, continuation) -> kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(ms, block, continuation));
     }
 
-    public static void u(fm setter, o80 composer, Object value) {
+    public static void u(fm setter, ComposerImpl composer, Object value) {
         setter.invoke(composer, value);
     }
 
-    public static void s(o80 composer) {
+    public static void s(ComposerImpl composer) {
     }
 
     /** invalidateOutline: a background node whose shape changed drops its cached outline size. */
@@ -23,7 +23,7 @@ public final class rc1 {
     }
 
     /** Spacer: an empty view sized by its modifier alone (a Space, which takes no room of its own). */
-    public static void a(o80 composer, ot0 modifier) {
+    public static void a(ComposerImpl composer, ot0 modifier) {
         ViewModifier.applyTo(composer.leaf(-1, Space.class, Space::new), modifier);
     }
 }

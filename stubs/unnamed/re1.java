@@ -21,7 +21,7 @@ public final class re1 {
      */
     public static void a(String text, Function2 innerTextField, TextFieldLabelPosition labelPosition, rn label, rn placeholder,
             rn supportingText, boolean singleLine, boolean enabled, boolean isError, MutableInteractionSource interactionSource,
-            PaddingValues padding, TextFieldColors colors, rn container, o80 composer, int changed, int changed1) {
+            PaddingValues padding, TextFieldColors colors, rn container, ComposerImpl composer, int changed, int changed1) {
         boolean focused = (Boolean) interactionSource.a.getValue();
         android.widget.LinearLayout column = composer.container(android.widget.LinearLayout.class,
                 android.widget.LinearLayout::new);

@@ -14,7 +14,7 @@ public final class rn implements Function2, Function3 {
         this.block = block;
     }
 
-    public Object c(Object scope, o80 composer, int changed) {
+    public Object c(Object scope, ComposerImpl composer, int changed) {
         if (block instanceof Function3) {
             ((Function3) block).invoke(scope, composer, changed);
         } else {
@@ -25,11 +25,11 @@ public final class rn implements Function2, Function3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return c(null, (o80) composer, (Integer) changed);
+        return c(null, (ComposerImpl) composer, (Integer) changed);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return c(scope, (o80) composer, (Integer) changed);
+        return c(scope, (ComposerImpl) composer, (Integer) changed);
     }
 }

@@ -11,7 +11,7 @@ public final class um {
     public static final RoundedCornerShape v = lc1.a(16.0F);
 
     /** Surface(modifier, color, content): a box in that colour holding content. */
-    public static void f(ot0 modifier, long color, rn content, o80 composer, int changed) {
+    public static void f(ot0 modifier, long color, rn content, ComposerImpl composer, int changed) {
         LinearLayout box = composer.container(LinearLayout.class, LinearLayout::new);
         box.setOrientation(LinearLayout.VERTICAL);
         ViewModifier.applyTo(box, x1.q(modifier == null ? lt0.a : modifier, color, null));

@@ -10,7 +10,7 @@ public final class vk {
     }
 
     /** The spec of a motion-scheme key. Values here change at once, so a spec is named by its key alone. */
-    public static Object h0(cu0 key, o80 composer) {
+    public static Object h0(cu0 key, ComposerImpl composer) {
         return key;
     }
 

@@ -12,13 +12,13 @@ public final class xk {
     static final CompositionLocal iconButton = new CompositionLocal(false);
 
     /** No modifier here is composed, so materializing gives it back as it is. */
-    public static ot0 J(o80 composer, ot0 modifier) {
+    public static ot0 J(ComposerImpl composer, ot0 modifier) {
         return modifier;
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); bit 2 of defaults leaves enabled true. */
     public static void d(Function0 onClick, ot0 modifier, boolean enabled, Object colors, Object interactionSource, Function2 content,
-            o80 composer, int changed, int defaults) {
+            ComposerImpl composer, int changed, int defaults) {
         LinearLayout button = composer.container(LinearLayout.class, LinearLayout::new);
         button.setGravity(Gravity.CENTER);
         ViewModifier.applyTo(button, bv.s(hj1.i(modifier == null ? lt0.a : modifier, 48.0F), (defaults & 4) != 0 || enabled,

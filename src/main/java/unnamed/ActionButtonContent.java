@@ -19,17 +19,17 @@ public final class ActionButtonContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        o80 c = (o80) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         if (label != null) {
             c.V(1);
-            cs1.b(label, null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+            Text.b(label, null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
         } else {
             c.V(2);
             if (icon != null) {
                 Icon.a(icon, null, hj1.i(lt0.a, 20.0F), contentColor, c, 0, 0);
                 rc1.a(c, hj1.m(8.0F));
             }
-            cs1.b(text, null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+            Text.b(text, null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
         }
         c.p(false);
         return Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class ActionButtonRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ClinicUi.showActionButton(text, onClick, modifier, icon, enabled, statusLabel, containerColor, contentColor,
-                (o80) composer, this.changed | 1, defaults);
+                (ComposerImpl) composer, this.changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class BadgeRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ClinicUi.showBadge(text, textColor, backgroundColor, (o80) composer, this.changed | 1);
+        ClinicUi.showBadge(text, textColor, backgroundColor, (ComposerImpl) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class BookingScreen {
         this.client = new SupabaseClient(activity);
     }
 
-    public void show(o80 composer, int changed) {
+    public void show(ComposerImpl composer, int changed) {
         composer.W(-1260851427);
         BookingResult result = (BookingResult) booked.getValue();
         // A padded column with gaps between the sections, as the home screen's body.
@@ -50,7 +50,7 @@ public final class BookingScreen {
         rc1.u(s2.z, composer, x1.C(hj1.a, 16.0F));
         if (result != null) {
             composer.V(-1260851428);
-            cs1.b("Appointment booked", null, ClinicUi.ColorPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            Text.b("Appointment booked", null, ClinicUi.ColorPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((tv1) composer.j(LocalTypography.a)).g, composer, 0, 0, 131066);
             ClinicUi.showContainer(lt0.a, 0L, dl.K(-1260851429, new DoctorProfileLambda(result.appointmentId,
                     result.priority, result.department, (byte) 1), composer), composer, 0);
@@ -62,10 +62,10 @@ public final class BookingScreen {
                 ClinicUi.showContainer(lt0.a, 0L, dl.K(-1260851431 - mode, new PatientIntakeForm(data, form, (byte) mode), composer), composer, 0);
             }
             ClinicUi.showContainer(lt0.a, 0L, dl.K(-1260851435, (ComposableLambdaFunction) (scope, c, ch) -> {
-                o80 rc = (o80) c;
+                ComposerImpl rc = (ComposerImpl) c;
                 ClinicUi.showInfoRow(Colors.REPORTS, "Reports", "Optional. Attach test reports or prescriptions", rc, 432);
                 for (Object upload : (List) uploads.getValue()) {
-                    cs1.b("📎 " + ((UploadedReport) upload).fileName, null, ClinicUi.ColorTextPrimary, 0L, null, 0L, null, 0L, 0,
+                    Text.b("📎 " + ((UploadedReport) upload).fileName, null, ClinicUi.ColorTextPrimary, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, ((tv1) rc.j(LocalTypography.a)).k, rc, 0, 0, 131066);
                 }
                 ClinicUi.showOutlinedButton("Attach report", () -> {
@@ -76,7 +76,7 @@ public final class BookingScreen {
                 return Unit.INSTANCE;
             }, composer), composer, 0);
             if (error.getValue() != null) {
-                cs1.b((String) error.getValue(), null, ClinicUi.ColorEmergency, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                Text.b((String) error.getValue(), null, ClinicUi.ColorEmergency, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((tv1) composer.j(LocalTypography.a)).k, composer, 0, 0, 131066);
             }
             ClinicUi.showActionButton("Book appointment", () -> {
@@ -95,7 +95,7 @@ public final class BookingScreen {
         RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = (c, ch) -> {
-                show((o80) c, changed | 1);
+                show((ComposerImpl) c, changed | 1);
                 return Unit.INSTANCE;
             };
         }

@@ -17,7 +17,7 @@ public final class BulletLineRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        HealthSectionsKt.BulletLine(text, (o80) composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+        HealthSectionsKt.BulletLine(text, (ComposerImpl) composer, ComposeUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -120,7 +120,7 @@ public abstract class ClinicUi {
         CardPaddingSmall = lc1.a(14.0F);
     }
 
-    public static final void showContainer(ot0 modifier, long backgroundColor, rn content, o80 composer, int changed) {
+    public static final void showContainer(ot0 modifier, long backgroundColor, rn content, ComposerImpl composer, int changed) {
         composer.W(1632071342);
         // 0x36 sets bits 1-2 and 4-5, filling the first two slots, so those parameters are never
         // checked here.
@@ -166,7 +166,7 @@ public abstract class ClinicUi {
     }
 
     public static final void showActionButton(String text, Function0 onClick, ot0 modifier, ec0 icon, boolean enabled,
-            String statusLabel, long containerColor, long contentColor, o80 composer, int changed, int defaults) {
+            String statusLabel, long containerColor, long contentColor, ComposerImpl composer, int changed, int defaults) {
         // getClass() throws NullPointerException for a null onClick before anything is emitted.
         onClick.getClass();
         composer.W(553683993);
@@ -253,7 +253,7 @@ public abstract class ClinicUi {
         }
     }
 
-    public static final void showBadge(String text, long textColor, long backgroundColor, o80 composer, int changed) {
+    public static final void showBadge(String text, long textColor, long backgroundColor, ComposerImpl composer, int changed) {
         text.getClass();
         composer.W(-934092453);
         // Here text honours its bits in changed, while textColor is always checked.
@@ -269,7 +269,7 @@ public abstract class ClinicUi {
             RoundedCornerShape pillShape = new RoundedCornerShape(corner, corner, corner, corner);
             // dirty & 0xe passes the text slot through unchanged. dirty << 3 & 0x380 moves the
             // textColor slot from bits 4-6 to bits 7-9, so 32 becomes 256.
-            cs1.b(text, x1.D(x1.q(lt0.a, backgroundColor, pillShape), 12.0F, 5.0F), textColor, 0L, null, 0L, null,
+            Text.b(text, x1.D(x1.q(lt0.a, backgroundColor, pillShape), 12.0F, 5.0F), textColor, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe | dirty << 3 & 0x380, 0, 131064);
         } else {
             composer.Q();
@@ -280,7 +280,7 @@ public abstract class ClinicUi {
         }
     }
 
-    public static final void showEmergencyNotice(ot0 modifier, boolean showExamples, o80 composer, int changed,
+    public static final void showEmergencyNotice(ot0 modifier, boolean showExamples, ComposerImpl composer, int changed,
             int defaults) {
         composer.W(-962033082);
         // 6 fills the modifier slot. With bit 2 of defaults set, 0x36 fills the showExamples slot
@@ -364,11 +364,11 @@ public abstract class ClinicUi {
             o2.r(textKeyHash, composer, setHash, composer);
             rc1.u(setModifier, composer, textMaterialized);
             CompositionLocal typography = LocalTypography.a;
-            cs1.b("Emergency? Do not book online.", null, emergencyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            Text.b("Emergency? Do not book online.", null, emergencyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((tv1) composer.j(typography)).h, composer, 390, 0, 131066);
             TextStyle bodyStyle = ((tv1) composer.j(typography)).l;
             long textColor = ColorTextPrimary;
-            cs1.b("Go to the nearest hospital or call 112 / 108.", null, textColor, 0L, null, 0L, null, 0L, 0, false,
+            Text.b("Go to the nearest hospital or call 112 / 108.", null, textColor, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, bodyStyle, composer, 390, 0, 131066);
             // Each Y() above is later followed by one p(true). These two belong to the text column
             // and the row, innermost first. The outer column's p(true) comes after the call
@@ -379,7 +379,7 @@ public abstract class ClinicUi {
             // adding content to either branch.
             if (showExamples) {
                 composer.V(1573944743);
-                cs1.b("For example: chest pain, trouble breathing, heavy bleeding, fainting, seizures, signs of stroke (face drooping, slurred speech, weakness on one side), severe injury or poisoning.",
+                Text.b("For example: chest pain, trouble breathing, heavy bleeding, fainting, seizures, signs of stroke (face drooping, slurred speech, weakness on one side), severe injury or poisoning.",
                         null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((tv1) composer.j(typography)).l,
                         composer, 384, 0, 131066);
                 composer.p(false);
@@ -412,7 +412,7 @@ public abstract class ClinicUi {
         }
     }
 
-    public static final void showFooter(ot0 modifier, o80 composer, int changed) {
+    public static final void showFooter(ot0 modifier, ComposerImpl composer, int changed) {
         composer.W(2132463438);
         int dirty = changed | 6;
         ot0 finalModifier;
@@ -443,15 +443,15 @@ public abstract class ClinicUi {
             CompositionLocal typography = LocalTypography.a;
             TextStyle bodyStyle = ((tv1) composer.j(typography)).l;
             long textColor = ColorTextPrimary;
-            cs1.b("Example Town 000000, INDIA", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
+            Text.b("Example Town 000000, INDIA", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 390, 0, 131066);
-            cs1.b("Email: info@clinic.example", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            Text.b("Email: info@clinic.example", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((tv1) composer.j(typography)).l, composer, 390, 0, 131066);
-            cs1.b("Online consultations only", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            Text.b("Online consultations only", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((tv1) composer.j(typography)).l, composer, 390, 0, 131066);
             rc1.a(composer, hj1.b(plain, 4.0F));
             TextStyle noteStyle = ((tv1) composer.j(typography)).l;
-            cs1.b("Online consultation is not a substitute for an in-person examination or emergency care. Not for medico-legal use (injury, accident, police or insurance cases) or medical certificates.",
+            Text.b("Online consultation is not a substitute for an in-person examination or emergency care. Not for medico-legal use (injury, accident, police or insurance cases) or medical certificates.",
                     null, ColorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 384, 0,
                     131066);
             composer.p(true);
@@ -466,7 +466,7 @@ public abstract class ClinicUi {
         }
     }
 
-    public static final void showHeader(boolean onDark, ot0 modifier, o80 composer, int changed) {
+    public static final void showHeader(boolean onDark, ot0 modifier, ComposerImpl composer, int changed) {
         composer.W(2030098368);
         // 0x30 fills the modifier slot. The onDark slot is never checked, so its bits come only
         // from the caller's changed.
@@ -536,12 +536,12 @@ public abstract class ClinicUi {
             long titleSize = re1.o(23);
             long titleLineHeight = re1.o(26);
             FontWeight titleWeight = FontWeight.j;
-            cs1.b("Medora", null, onDark ? white : ColorOnSurface, titleSize, titleWeight, 0L, null, titleLineHeight,
+            Text.b("Medora", null, onDark ? white : ColorOnSurface, titleSize, titleWeight, 0L, null, titleLineHeight,
                     0, false, 0, 0, null, composer, 1597446, 48, 260010);
             long subtitleSize = re1.n(14.5);
             long letterSpacing = re1.n(1.5);
             FontWeight subtitleWeight = FontWeight.i;
-            cs1.b("ONLINE CLINIC", null, onDark ? nl.b(0.85F, white) : ClinicUi.ColorPrimary, subtitleSize,
+            Text.b("ONLINE CLINIC", null, onDark ? nl.b(0.85F, white) : ClinicUi.ColorPrimary, subtitleSize,
                     subtitleWeight, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 102260742, 0, 261802);
             composer.p(true);
             composer.p(true);
@@ -556,7 +556,7 @@ public abstract class ClinicUi {
         }
     }
 
-    public static final void showInfoRow(ec0 icon, String title, String subtitle, o80 composer, int changed) {
+    public static final void showInfoRow(ec0 icon, String title, String subtitle, ComposerImpl composer, int changed) {
         // A null icon throws NullPointerException here.
         icon.getClass();
         composer.W(-1892547750);
@@ -607,14 +607,14 @@ public abstract class ClinicUi {
             rc1.u(setModifier, composer, columnMaterialized);
             CompositionLocal typography = LocalTypography.a;
             TextStyle titleStyle = ((tv1) composer.j(typography)).h;
-            cs1.b(title, null, ColorHighlight, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0,
+            Text.b(title, null, ColorHighlight, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0,
                     131066);
             // A null subtitle renders only the title. Both branches still end at the shared
             // p(false) below.
             if (subtitle != null) {
                 composer.V(1310225093);
                 TextStyle bodyStyle = ((tv1) composer.j(typography)).l;
-                cs1.b(subtitle, null, ColorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+                Text.b(subtitle, null, ColorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                         390, 0, 131066);
             } else {
                 composer.V(1310295246);
@@ -631,7 +631,7 @@ public abstract class ClinicUi {
         }
     }
 
-    public static final void showExpandableCard(String title, Function0 onBack, rn actions, o80 composer, int changed,
+    public static final void showExpandableCard(String title, Function0 onBack, rn actions, ComposerImpl composer, int changed,
             int defaults) {
         composer.W(1845737036);
         int dirty;
@@ -691,7 +691,7 @@ public abstract class ClinicUi {
                 composer.p(false);
             }
             TextStyle titleStyle = ((tv1) composer.j(LocalTypography.a)).g;
-            cs1.b(title, new LayoutWeightElement(1.0F, true), ColorHighlight, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+            Text.b(title, new LayoutWeightElement(1.0F, true), ColorHighlight, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, dirty & 0xe | 0x180, 0, 131064);
             if (actionsArg == null) {
                 composer.V(1842730953);
@@ -714,7 +714,7 @@ public abstract class ClinicUi {
         }
     }
 
-    public static final void showOutlinedButton(String text, Function0 onClick, ot0 modifier, ec0 icon, o80 composer,
+    public static final void showOutlinedButton(String text, Function0 onClick, ot0 modifier, ec0 icon, ComposerImpl composer,
             int changed) {
         // A null onClick throws NullPointerException here.
         onClick.getClass();
@@ -768,7 +768,7 @@ public abstract class ClinicUi {
         }
     }
 
-    public static final void showScreen(rn content, o80 composer, int changed) {
+    public static final void showScreen(rn content, ComposerImpl composer, int changed) {
         composer.W(-744349427);
         // Only bits 0 and 1 are tested here. The body is skipped only when bit 1 is set and bit 0
         // is clear (3 masked down to 2).
@@ -784,7 +784,7 @@ public abstract class ClinicUi {
         }
     }
 
-    public static final void showSectionCard(ec0 icon, long tint, long background, int size, o80 composer,
+    public static final void showSectionCard(ec0 icon, long tint, long background, int size, ComposerImpl composer,
             int changed, int defaults) {
         // A null icon throws NullPointerException here.
         icon.getClass();
@@ -847,7 +847,7 @@ public abstract class ClinicUi {
         }
     }
 
-    public static final void showTitledText(ec0 icon, String label, String value, long valueColor, o80 composer,
+    public static final void showTitledText(ec0 icon, String label, String value, long valueColor, ComposerImpl composer,
             int changed, int defaults) {
         // icon and value must be non-null, because these getClass calls throw NullPointerException
         // otherwise. label is not checked.
@@ -892,12 +892,12 @@ public abstract class ClinicUi {
             rc1.a(composer, hj1.m(10.0F));
             CompositionLocal typography = LocalTypography.a;
             TextStyle labelStyle = ((tv1) composer.j(typography)).k;
-            cs1.b(label, hj1.m(118.0F), secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
+            Text.b(label, hj1.m(118.0F), secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                     438, 0, 131064);
             TextStyle valueStyle = ((tv1) composer.j(typography)).k;
             // dirty2 >> 6 & 0xe moves the value slot (bits 7-9) to bits 1-3. dirty2 >> 3 & 0x380
             // moves the valueColor slot (bits 10-12) to bits 7-9, so 2048 becomes 256.
-            cs1.b(value, null, valueColor, 0L, FontWeight.h, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer,
+            Text.b(value, null, valueColor, 0L, FontWeight.h, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer,
                     dirty2 >> 6 & 0xe | 0x180000 | dirty2 >> 3 & 0x380, 0, 131002);
             composer.p(true);
         } else {

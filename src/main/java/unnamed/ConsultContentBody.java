@@ -25,7 +25,7 @@ public final class ConsultContentBody implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        o80 composer = (o80) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             ColumnMeasurePolicy columnPolicy = bm.a(new qb(18.0F, new mb((byte) 0)), s2.r, composer, 6);

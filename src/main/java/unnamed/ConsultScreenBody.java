@@ -18,7 +18,7 @@ public final class ConsultScreenBody implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        o80 composer = (o80) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             boolean contextChanged = composer.h(context);

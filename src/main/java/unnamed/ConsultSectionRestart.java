@@ -20,9 +20,9 @@ public final class ConsultSectionRestart implements Function2 {
     public Object invoke(Object composer, Object changed) {
         int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
         if (mode == 2) {
-            HealthSectionsKt.ConsultContent(callback, (o80) composer, flags);
+            HealthSectionsKt.ConsultContent(callback, (ComposerImpl) composer, flags);
         } else {
-            HealthSectionsKt.CommonHealthProblems(callback, (o80) composer, flags);
+            HealthSectionsKt.CommonHealthProblems(callback, (ComposerImpl) composer, flags);
         }
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class ContainerRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ClinicUi.showContainer(modifier, backgroundColor, content, (o80) composer, this.changed | 1);
+        ClinicUi.showContainer(modifier, backgroundColor, content, (ComposerImpl) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

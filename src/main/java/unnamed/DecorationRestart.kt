@@ -11,7 +11,7 @@ class DecorationRestart(
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         policy.i(
             value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, isError, label,
-            placeholder, supportingText, colors, contentPadding, container, composer as o80, changed or 1,
+            placeholder, supportingText, colors, contentPadding, container, composer as ComposerImpl, changed or 1,
         )
         return Unit
     }

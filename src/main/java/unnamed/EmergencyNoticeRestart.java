@@ -19,7 +19,7 @@ public final class EmergencyNoticeRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ClinicUi.showEmergencyNotice(modifier, showExamples, (o80) composer, this.changed | 1, defaults);
+        ClinicUi.showEmergencyNotice(modifier, showExamples, (ComposerImpl) composer, this.changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class ExpandToggleContent implements ComposableLambdaFunction {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         String label = (Boolean) expanded.getValue() ? "Show less" : "Read more";
-        cs1.b(label, null, 0L, 0L, FontWeightSpec.emphasized, 0L, null, 0L, 0, false, 0, 0, null, (o80) composer, 0, 0, 131070);
+        Text.b(label, null, 0L, 0L, FontWeightSpec.emphasized, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

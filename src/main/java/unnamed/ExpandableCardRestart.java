@@ -22,7 +22,7 @@ public final class ExpandableCardRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ClinicUi.showExpandableCard(title, onBack, actions, (o80) composer, this.changed | 1, defaults);
+        ClinicUi.showExpandableCard(title, onBack, actions, (ComposerImpl) composer, this.changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

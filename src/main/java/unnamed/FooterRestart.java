@@ -17,7 +17,7 @@ public final class FooterRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ClinicUi.showFooter(modifier, (o80) composer, this.changed | 1);
+        ClinicUi.showFooter(modifier, (ComposerImpl) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

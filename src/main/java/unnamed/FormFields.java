@@ -22,7 +22,7 @@ public final class FormFields {
      * email); defaults bits 16, 32 and 64 give a text keyboard, one line and no autofill type.
      */
     public static void textField(String label, String value, ValueAction onValueChange, String placeholder,
-            int keyboardType, int minLines, TextFieldOptions options, o80 composer, int changed, int defaults) {
+            int keyboardType, int minLines, TextFieldOptions options, ComposerImpl composer, int changed, int defaults) {
         composer.W(-1113070392);
         int type = (defaults & 16) != 0 ? 1 : keyboardType;
         int lines = (defaults & 32) != 0 ? 1 : minLines;
@@ -35,22 +35,22 @@ public final class FormFields {
         RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = (c, ch) -> {
-                textField(label, value, onValueChange, placeholder, keyboardType, minLines, options, (o80) c, changed | 1, defaults);
+                textField(label, value, onValueChange, placeholder, keyboardType, minLines, options, (ComposerImpl) c, changed | 1, defaults);
                 return Unit.INSTANCE;
             };
         }
     }
 
     // A text in the colour its place provides.
-    private static rn text(int key, String text, o80 composer) {
+    private static rn text(int key, String text, ComposerImpl composer) {
         return dl.K(key, (Function2) (c, ch) -> {
-            cs1.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (o80) c, 0, 0, 131070);
+            Text.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) c, 0, 0, 131070);
             return Unit.INSTANCE;
         }, composer);
     }
 
     /** Shows the date or "Select a date"; a click opens a date picker that starts at today. */
-    public static void dateField(LocalDate date, ValueAction onDateChange, o80 composer, int changed) {
+    public static void dateField(LocalDate date, ValueAction onDateChange, ComposerImpl composer, int changed) {
         composer.W(1464920717);
         Context context = (Context) composer.j(LocalContext.b);
         Function0 pick = () -> {
@@ -65,21 +65,21 @@ public final class FormFields {
             dialog.show();
             return Unit.INSTANCE;
         };
-        cs1.b(date != null ? date.toString() : "Select a date",
+        Text.b(date != null ? date.toString() : "Select a date",
                 x1.C(bv.s(k4.m(hj1.a, 1.0F, ClinicUi.ColorBorder, FIELD_SHAPE), true, null, pick, 0), 14.0F),
                 date != null ? ClinicUi.ColorTextPrimary : ClinicUi.ColorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 ((tv1) composer.j(LocalTypography.a)).k, composer, 0, 0, 131066);
         RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = (c, ch) -> {
-                dateField(date, onDateChange, (o80) c, changed | 1);
+                dateField(date, onDateChange, (ComposerImpl) c, changed | 1);
                 return Unit.INSTANCE;
             };
         }
     }
 
     /** A checkbox with its text; ticking it sends the new Boolean. */
-    public static void consentCheckbox(boolean checked, ValueAction onCheckedChange, String text, o80 composer, int changed) {
+    public static void consentCheckbox(boolean checked, ValueAction onCheckedChange, String text, ComposerImpl composer, int changed) {
         composer.W(-620181563);
         CheckBox box = composer.leaf(-4, CheckBox.class, CheckBox::new);
         ViewModifier.applyTo(box, hj1.a);
@@ -92,14 +92,14 @@ public final class FormFields {
         RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = (c, ch) -> {
-                consentCheckbox(checked, onCheckedChange, text, (o80) c, changed | 1);
+                consentCheckbox(checked, onCheckedChange, text, (ComposerImpl) c, changed | 1);
                 return Unit.INSTANCE;
             };
         }
     }
 
     /** A row of chips, one per option; the selected one is filled, and a click selects its option. */
-    public static void chipGroup(List options, String selected, ValueAction onSelect, o80 composer, int changed) {
+    public static void chipGroup(List options, String selected, ValueAction onSelect, ComposerImpl composer, int changed) {
         composer.W(2076466021);
         composer.Y();
         rc1.u(s2.B, composer, RowPolicies.a(new qb(8.0F, new mb((byte) 0)), s2.p, composer, 0));
@@ -110,14 +110,14 @@ public final class FormFields {
             Function0 select = () -> onSelect.invoke(option);
             ot0 chip = x1.D(bv.s(k4.m(x1.q(lt0.a, on ? ClinicUi.ColorPrimary : nl.c, shape), 1.0F,
                     on ? ClinicUi.ColorPrimary : ClinicUi.ColorBorder, shape), true, null, select, 0), 16.0F, 8.0F);
-            cs1.b((String) option, chip, on ? nl.c : ClinicUi.ColorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            Text.b((String) option, chip, on ? nl.c : ClinicUi.ColorTextPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((tv1) composer.j(LocalTypography.a)).k, composer, 0, 0, 131066);
         }
         composer.p(true);
         RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = (c, ch) -> {
-                chipGroup(options, selected, onSelect, (o80) c, changed | 1);
+                chipGroup(options, selected, onSelect, (ComposerImpl) c, changed | 1);
                 return Unit.INSTANCE;
             };
         }

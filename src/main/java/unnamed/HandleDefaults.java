@@ -29,7 +29,7 @@ public abstract class HandleDefaults {
      * read. The default colors are cached on colorScheme.W, so each scheme builds them once, and
      * every call then applies its own color, width, style and scale through ButtonColors.a.
      */
-    public static ButtonColors getHandleShape(long color, long width, long style, long scale, o80 handler, int variantHash) {
+    public static ButtonColors getHandleShape(long color, long width, long style, long scale, ComposerImpl handler, int variantHash) {
         long disabledContentColor;
         long resolvedScale;
         long disabledColor;

@@ -17,7 +17,7 @@ public final class HeaderRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ClinicUi.showHeader(onDark, modifier, (o80) composer, this.changed | 1);
+        ClinicUi.showHeader(onDark, modifier, (ComposerImpl) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public abstract class HealthSectionsKt {
                 new HealthService("\ud83d\udcc4", "Report review", "Understand your test results")});
     }
 
-    public static final void BulletLine(String text, o80 composer, int changed) {
+    public static final void BulletLine(String text, ComposerImpl composer, int changed) {
         composer.W(-52549625);
         // The second argument is false only when changed & 3 == 2. composer.N decides from it and
         // bit 0 whether the body runs or is skipped via Q().
@@ -85,10 +85,10 @@ public abstract class HealthSectionsKt {
             rc1.u(s2.z, composer, nodeModifier);
             CompositionLocal typography = LocalTypography.a;
             TextStyle bulletStyle = ((tv1) composer.j(typography)).k;
-            cs1.b("\u2022", null, um.a, 0L, FontWeight.j, 0L, null, 0L, 0, false, 0, 0, bulletStyle, composer, 1572870, 0, 131002);
+            Text.b("\u2022", null, um.a, 0L, FontWeight.j, 0L, null, 0L, 0, false, 0, 0, bulletStyle, composer, 1572870, 0, 131002);
             rc1.a(composer, hj1.m(8.0F));
             TextStyle textStyle = ((tv1) composer.j(typography)).k;
-            cs1.b(text, null, um.h, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
+            Text.b(text, null, um.h, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
             composer.p(true);
         } else {
             composer.Q();
@@ -106,7 +106,7 @@ public abstract class HealthSectionsKt {
      * zero slot is filled by comparison: 4, 32, 256 or 2048 when composer reports a change,
      * otherwise 2, 16, 128 or 1024.
      */
-    public static final void ServiceCard(HealthService service, long color, LayoutWeightElement modifier, Function0 onClick, o80 composer, int changed) {
+    public static final void ServiceCard(HealthService service, long color, LayoutWeightElement modifier, Function0 onClick, ComposerImpl composer, int changed) {
         composer.W(-171449380);
         int dirty;
         if ((changed & 6) == 0) {
@@ -143,17 +143,17 @@ public abstract class HealthSectionsKt {
             rc1.u(s2.C, composer, keyHash);
             rc1.s(composer);
             rc1.u(s2.z, composer, nodeModifier);
-            cs1.b(service.icon, null, 0L, re1.o(30), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+            Text.b(service.icon, null, 0L, re1.o(30), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
             String title = service.title;
             CompositionLocal typography = LocalTypography.a;
             TextStyle titleStyle = ((tv1) composer.j(typography)).h;
-            cs1.b(title, null, um.g, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            Text.b(title, null, um.g, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             String description = service.description;
             TextStyle descriptionStyle = ((tv1) composer.j(typography)).l;
-            cs1.b(description, null, um.h, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
+            Text.b(description, null, um.h, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
             rc1.a(composer, new LayoutWeightElement(1.0F, true));
             TextStyle actionStyle = ((tv1) composer.j(typography)).n;
-            cs1.b("Free \u00b7 Consult now \u2192", null, um.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, actionStyle, composer, 6, 0,
+            Text.b("Free \u00b7 Consult now \u2192", null, um.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, actionStyle, composer, 6, 0,
                     131066);
             composer.p(true);
         } else {
@@ -167,7 +167,7 @@ public abstract class HealthSectionsKt {
         }
     }
 
-    public static final void ConsultScreen(int changed, o80 composer) {
+    public static final void ConsultScreen(int changed, ComposerImpl composer) {
         composer.W(-1073313152);
         // The second argument is false only when changed is 0. Unlike the others, this function
         // takes changed before the composer.
@@ -183,7 +183,7 @@ public abstract class HealthSectionsKt {
         }
     }
 
-    public static final void ConsultContent(Function0 callback, o80 composer, int changed) {
+    public static final void ConsultContent(Function0 callback, ComposerImpl composer, int changed) {
         composer.W(-859067489);
         int dirty;
         if ((changed & 6) == 0) {
@@ -217,7 +217,7 @@ public abstract class HealthSectionsKt {
      * Lays out a heading, an intro, service cards two per row and a closing note in a column with
      * 12-unit gaps.
      */
-    public static final void CommonHealthProblems(Function0 onConsult, o80 composer, int changed) {
+    public static final void CommonHealthProblems(Function0 onConsult, ComposerImpl composer, int changed) {
         fm setModifier = s2.z;
         fm setCompositeKeyHash = s2.C;
         fm setLocalMap = s2.A;
@@ -248,9 +248,9 @@ public abstract class HealthSectionsKt {
             rc1.u(setModifier, composer, nodeModifier);
             CompositionLocal typography = LocalTypography.a;
             TextStyle headingStyle = ((tv1) composer.j(typography)).f;
-            cs1.b("Common health problems", null, um.g, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 6, 0, 131066);
+            Text.b("Common health problems", null, um.g, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 6, 0, 131066);
             TextStyle introStyle = ((tv1) composer.j(typography)).k;
-            cs1.b("Consult the doctor online for everyday health problems \u2014 free.", null, um.h, 0L, null, 0L, null,
+            Text.b("Consult the doctor online for everyday health problems \u2014 free.", null, um.h, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, introStyle, composer, 6, 0, 131066);
             // This group is closed by the p(false) after the rows loop.
             composer.V(-496235562);
@@ -344,7 +344,7 @@ public abstract class HealthSectionsKt {
             }
             composer.p(false);
             TextStyle noteStyle = ((tv1) composer.j(LocalTypography.a)).l;
-            cs1.b("Mental health crisis? Call Tele-MANAS 14416 (free, 24\u00d77) or 112.", null, um.i, 0L, null, 0L,
+            Text.b("Mental health crisis? Call Tele-MANAS 14416 (free, 24\u00d77) or 112.", null, um.i, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 131066);
             composer.p(true);
         } else {
@@ -359,7 +359,7 @@ public abstract class HealthSectionsKt {
     /**
      * Only value's slot is compared here; the label and color bits come from changed as given.
      */
-    public static final void LabelledText(String label, String value, long color, o80 composer, int changed) {
+    public static final void LabelledText(String label, String value, long color, ComposerImpl composer, int changed) {
         composer.W(-289520142);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -389,10 +389,10 @@ public abstract class HealthSectionsKt {
             rc1.u(s2.z, composer, nodeModifier);
             CompositionLocal typography = LocalTypography.a;
             TextStyle labelStyle = ((tv1) composer.j(typography)).h;
-            cs1.b(label, null, um.g, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
+            Text.b(label, null, um.g, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
             TextStyle valueStyle = ((tv1) composer.j(typography)).k;
-            // dirty >> 3 & 0xE moves value's slot (0x70) into the first-parameter slot of cs1.b.
-            cs1.b(value, null, um.h, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, dirty >> 3 & 0xe, 0, 131066);
+            // dirty >> 3 & 0xE moves value's slot (0x70) into the first-parameter slot of Text.b.
+            Text.b(value, null, um.h, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, dirty >> 3 & 0xe, 0, 131066);
             composer.p(true);
         } else {
             composer.Q();
@@ -403,7 +403,7 @@ public abstract class HealthSectionsKt {
         }
     }
 
-    public static final void BodyText(String text, o80 composer, int changed) {
+    public static final void BodyText(String text, ComposerImpl composer, int changed) {
         composer.W(744252137);
         int dirty;
         if ((changed & 6) == 0) {
@@ -413,8 +413,8 @@ public abstract class HealthSectionsKt {
         }
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             TextStyle textStyle = ((tv1) composer.j(LocalTypography.a)).k;
-            // dirty & 0xE passes text's own slot through as cs1.b's first parameter.
-            cs1.b(text, null, um.h, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0, 131066);
+            // dirty & 0xE passes text's own slot through as Text.b's first parameter.
+            Text.b(text, null, um.h, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0, 131066);
         } else {
             composer.Q();
         }

@@ -10,7 +10,7 @@ class IndicatorRestart(
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         policy.g(
             enabled, isError, interactionSource, modifier, colors, shape, focusedThickness, unfocusedThickness,
-            composer as o80, changed or 1, defaults,
+            composer as ComposerImpl, changed or 1, defaults,
         )
         return Unit
     }

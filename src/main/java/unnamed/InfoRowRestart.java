@@ -21,7 +21,7 @@ public final class InfoRowRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ClinicUi.showInfoRow(icon, title, subtitle, (o80) composer, this.changed | 1);
+        ClinicUi.showInfoRow(icon, title, subtitle, (ComposerImpl) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

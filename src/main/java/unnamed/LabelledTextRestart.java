@@ -19,7 +19,7 @@ public final class LabelledTextRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        HealthSectionsKt.LabelledText(label, value, color, (o80) composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+        HealthSectionsKt.LabelledText(label, value, color, (ComposerImpl) composer, ComposeUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -248,7 +248,7 @@ class MutationPolicy(@JvmField val policyId: Byte) : WindowBoundsCalculator, Sca
         shape: Shape,
         focusedThickness: Float,
         unfocusedThickness: Float,
-        composer: o80,
+        composer: ComposerImpl,
         changed: Int,
         defaults: Int,
     ) {
@@ -417,7 +417,7 @@ class MutationPolicy(@JvmField val policyId: Byte) : WindowBoundsCalculator, Sca
         colors: TextFieldColors,
         contentPadding: PaddingValues,
         container: rn,
-        composer: o80,
+        composer: ComposerImpl,
         changed: Int,
     ) {
         composer.W(-1732281618)
@@ -955,7 +955,7 @@ class MutationPolicy(@JvmField val policyId: Byte) : WindowBoundsCalculator, Sca
          * value is copied with the new ones and stored back, so it is never returned stale.
          */
         @JvmStatic
-        fun k(scheme: MaterialColorScheme, composer: o80): TextFieldColors {
+        fun k(scheme: MaterialColorScheme, composer: ComposerImpl): TextFieldColors {
             var cached = scheme.d0
             if (cached == null) {
                 composer.V(390452338)

@@ -47,7 +47,7 @@ public final class MyAppointmentsScreen {
         }, 3);
     }
 
-    public void show(o80 composer, int changed) {
+    public void show(ComposerImpl composer, int changed) {
         if (composer.K() == so.a) {
             composer.f0(Boolean.TRUE);
             load();
@@ -66,7 +66,7 @@ public final class MyAppointmentsScreen {
             for (Object item : (List<?>) value) {
                 AppointmentDto appointment = (AppointmentDto) item;
                 composer.V((int) appointment.id);
-                cs1.b("Appointment #" + appointment.id, x1.G(lt0.a, 0.0F, 12.0F, 0.0F, 0.0F, 0), 0L, 0L, FontWeight.j, 0L,
+                Text.b("Appointment #" + appointment.id, x1.G(lt0.a, 0.0F, 12.0F, 0.0F, 0.0F, 0), 0L, 0L, FontWeight.j, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 if (appointment.subject != null) {
                     text("For: " + appointment.subject, composer);
@@ -80,7 +80,7 @@ public final class MyAppointmentsScreen {
         composer.p(true);
     }
 
-    private static void text(String text, o80 composer) {
-        cs1.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    private static void text(String text, ComposerImpl composer) {
+        Text.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

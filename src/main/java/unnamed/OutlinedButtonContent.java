@@ -17,12 +17,12 @@ public final class OutlinedButtonContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        o80 c = (o80) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         if (icon != null) {
             Icon.a(icon, null, hj1.i(lt0.a, 20.0F), 0L, c, 0, 8);
             rc1.a(c, hj1.m(8.0F));
         }
-        cs1.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        Text.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

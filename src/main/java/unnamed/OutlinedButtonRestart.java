@@ -22,7 +22,7 @@ public final class OutlinedButtonRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ClinicUi.showOutlinedButton(text, onClick, modifier, icon, (o80) composer, this.changed | 1);
+        ClinicUi.showOutlinedButton(text, onClick, modifier, icon, (ComposerImpl) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

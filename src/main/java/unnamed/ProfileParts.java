@@ -4,11 +4,11 @@ package unnamed;
 public final class ProfileParts {
     public static final long highlightColor = HealthSectionsKt.tealColor;
 
-    public static void bullet(String text, o80 composer, int changed) {
+    public static void bullet(String text, ComposerImpl composer, int changed) {
         HealthSectionsKt.BulletLine(text, composer, changed);
     }
 
-    public static void paragraph(String text, o80 composer, int changed) {
+    public static void paragraph(String text, ComposerImpl composer, int changed) {
         new RenderAction(text, changed, (byte) 1).invoke(composer, changed);
     }
 }

@@ -17,7 +17,7 @@ public final class ScreenRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ClinicUi.showScreen(content, (o80) composer, this.changed | 1);
+        ClinicUi.showScreen(content, (ComposerImpl) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

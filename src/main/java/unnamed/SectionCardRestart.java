@@ -23,7 +23,7 @@ public final class SectionCardRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ClinicUi.showSectionCard(icon, tint, background, size, (o80) composer, this.changed | 1, defaults);
+        ClinicUi.showSectionCard(icon, tint, background, size, (ComposerImpl) composer, this.changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ServiceCardRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        HealthSectionsKt.ServiceCard(service, color, modifier, onClick, (o80) composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+        HealthSectionsKt.ServiceCard(service, color, modifier, onClick, (ComposerImpl) composer, ComposeUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

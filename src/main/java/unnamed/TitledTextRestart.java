@@ -23,7 +23,7 @@ public final class TitledTextRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ClinicUi.showTitledText(icon, label, value, valueColor, (o80) composer, this.changed | 1, defaults);
+        ClinicUi.showTitledText(icon, label, value, valueColor, (ComposerImpl) composer, this.changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -58,11 +58,11 @@ public class ClinicUiTest {
         Object[] seen = new Object[2];
         View root = show((c, ch) -> {
             ClinicUi.showScreen(content((scope, composer, changed) -> {
-                seen[0] = ((o80) composer).j(ul.a);
-                seen[1] = ((o80) composer).j(LocalTypography.a);
-                ClinicUi.showBadge("Inside", nl.c, ClinicUi.ColorPrimary, (o80) composer, 0);
+                seen[0] = ((ComposerImpl) composer).j(ul.a);
+                seen[1] = ((ComposerImpl) composer).j(LocalTypography.a);
+                ClinicUi.showBadge("Inside", nl.c, ClinicUi.ColorPrimary, (ComposerImpl) composer, 0);
                 return Unit.INSTANCE;
-            }), (o80) c, 0);
+            }), (ComposerImpl) c, 0);
             return Unit.INSTANCE;
         });
         assertSame(ClinicUi.ThemeColors, seen[0]);
@@ -74,7 +74,7 @@ public class ClinicUiTest {
     @Test
     public void headerShowsLogoAndTitlesInColoursForItsBackground() {
         View light = show((c, ch) -> {
-            ClinicUi.showHeader(false, null, (o80) c, 0);
+            ClinicUi.showHeader(false, null, (ComposerImpl) c, 0);
             return Unit.INSTANCE;
         });
         ViewGroup row = (ViewGroup) title(light).getParent().getParent();
@@ -83,7 +83,7 @@ public class ClinicUiTest {
         assertEquals(argb(ClinicUi.ColorPrimary), text(light, "ONLINE CLINIC").getCurrentTextColor());
 
         View dark = show((c, ch) -> {
-            ClinicUi.showHeader(true, null, (o80) c, 0);
+            ClinicUi.showHeader(true, null, (ComposerImpl) c, 0);
             return Unit.INSTANCE;
         });
         assertEquals(0xFFFFFFFF, title(dark).getCurrentTextColor());
@@ -98,7 +98,7 @@ public class ClinicUiTest {
     @Test
     public void footerShowsHeaderAddressAndNote() {
         View root = show((c, ch) -> {
-            ClinicUi.showFooter(null, (o80) c, 0);
+            ClinicUi.showFooter(null, (ComposerImpl) c, 0);
             return Unit.INSTANCE;
         });
         assertNotNull(title(root));
@@ -111,14 +111,14 @@ public class ClinicUiTest {
     public void emergencyNoticeShowsExamplesOnlyWhenAskedAndItsButtonCalls() {
         String examples = "For example: chest pain, trouble breathing, heavy bleeding, fainting, seizures, signs of stroke (face drooping, slurred speech, weakness on one side), severe injury or poisoning.";
         View without = show((c, ch) -> {
-            ClinicUi.showEmergencyNotice(null, true, (o80) c, 0, 2);
+            ClinicUi.showEmergencyNotice(null, true, (ComposerImpl) c, 0, 2);
             return Unit.INSTANCE;
         });
         assertNotNull(text(without, "Emergency? Do not book online."));
         assertNull(text(without, examples));
 
         View with = show((c, ch) -> {
-            ClinicUi.showEmergencyNotice(null, true, (o80) c, 0, 0);
+            ClinicUi.showEmergencyNotice(null, true, (ComposerImpl) c, 0, 0);
             return Unit.INSTANCE;
         });
         assertNotNull(text(with, examples));
@@ -138,7 +138,7 @@ public class ClinicUiTest {
             return Unit.INSTANCE;
         };
         View root = show((c, ch) -> {
-            ClinicUi.showActionButton("Book now", onClick, null, null, true, (String) label.getValue(), 0L, 0L, (o80) c, 0,
+            ClinicUi.showActionButton("Book now", onClick, null, null, true, (String) label.getValue(), 0L, 0L, (ComposerImpl) c, 0,
                     0xC0);
             return Unit.INSTANCE;
         });
@@ -162,8 +162,8 @@ public class ClinicUiTest {
             ClinicUi.showOutlinedButton("My appointments", () -> {
                 clicks[0]++;
                 return Unit.INSTANCE;
-            }, null, null, (o80) c, 0);
-            ClinicUi.showBadge("Free", ClinicUi.ColorDivider, ClinicUi.ColorCard, (o80) c, 0);
+            }, null, null, (ComposerImpl) c, 0);
+            ClinicUi.showBadge("Free", ClinicUi.ColorDivider, ClinicUi.ColorCard, (ComposerImpl) c, 0);
             return Unit.INSTANCE;
         });
         TextView outlined = text(root, "My appointments");
@@ -180,10 +180,10 @@ public class ClinicUiTest {
     public void containerAndSectionCardHoldTheirContent() {
         View root = show((c, ch) -> {
             ClinicUi.showContainer(null, 0L, content((scope, composer, changed) -> {
-                ClinicUi.showBadge("A", nl.c, ClinicUi.ColorPrimary, (o80) composer, 0);
-                ClinicUi.showSectionCard(WarningIcon.e, 0L, 0L, 0, (o80) composer, 0, 8);
+                ClinicUi.showBadge("A", nl.c, ClinicUi.ColorPrimary, (ComposerImpl) composer, 0);
+                ClinicUi.showSectionCard(WarningIcon.e, 0L, 0L, 0, (ComposerImpl) composer, 0, 8);
                 return Unit.INSTANCE;
-            }), (o80) c, 0);
+            }), (ComposerImpl) c, 0);
             return Unit.INSTANCE;
         });
         LinearLayout column = (LinearLayout) text(root, "A").getParent();
@@ -198,9 +198,9 @@ public class ClinicUiTest {
     @Test
     public void titledTextAndInfoRows() {
         View root = show((c, ch) -> {
-            ClinicUi.showTitledText(WarningIcon.e, "Priority", "High", 0L, (o80) c, 0, 8);
-            ClinicUi.showInfoRow(WarningIcon.e, "Online", "From home", (o80) c, 0);
-            ClinicUi.showInfoRow(WarningIcon.e, "Free", null, (o80) c, 0);
+            ClinicUi.showTitledText(WarningIcon.e, "Priority", "High", 0L, (ComposerImpl) c, 0, 8);
+            ClinicUi.showInfoRow(WarningIcon.e, "Online", "From home", (ComposerImpl) c, 0);
+            ClinicUi.showInfoRow(WarningIcon.e, "Free", null, (ComposerImpl) c, 0);
             return Unit.INSTANCE;
         });
         assertNotNull(text(root, "Priority"));
@@ -214,7 +214,7 @@ public class ClinicUiTest {
     public void expandableCardShowsBackAndActionsOnlyWhenGiven() {
         int[] backs = {0};
         View bare = show((c, ch) -> {
-            ClinicUi.showExpandableCard("Book", null, null, (o80) c, 0, 4);
+            ClinicUi.showExpandableCard("Book", null, null, (ComposerImpl) c, 0, 4);
             return Unit.INSTANCE;
         });
         ViewGroup bar = (ViewGroup) text(bare, "Book").getParent();
@@ -226,9 +226,9 @@ public class ClinicUiTest {
                 backs[0]++;
                 return Unit.INSTANCE;
             }, content((scope, composer, changed) -> {
-                ClinicUi.showBadge("Help", nl.c, ClinicUi.ColorPrimary, (o80) composer, 0);
+                ClinicUi.showBadge("Help", nl.c, ClinicUi.ColorPrimary, (ComposerImpl) composer, 0);
                 return Unit.INSTANCE;
-            }), (o80) c, 0, 0);
+            }), (ComposerImpl) c, 0, 0);
             return Unit.INSTANCE;
         });
         bar = (ViewGroup) text(full, "Book").getParent();

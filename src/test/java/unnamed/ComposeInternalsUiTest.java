@@ -91,7 +91,7 @@ public class ComposeInternalsUiTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Object[] out = new Object[5];
         ActivityContent.setContent(activity, (c, changed) -> {
-            o80 composer = (o80) c;
+            ComposerImpl composer = (ComposerImpl) c;
             out[0] = HandleDefaults.getHandleShape(ol.c(0xFF123456L), nl.g, 1L, 2L, composer, 4 | 8);
             out[1] = ((MaterialColorScheme) composer.j(ul.a)).W;
             HandleDefaults.getHandleShape(nl.g, nl.g, nl.g, nl.g, composer, 0);

@@ -50,7 +50,7 @@ public class MutationPolicyTest {
         MutableInteractionSource source = new MutableInteractionSource();
         TextFieldColors[] colors = new TextFieldColors[1];
         UiComposer composer = ActivityContent.setContent(activity, (c, changed) -> {
-            o80 comp = (o80) c;
+            ComposerImpl comp = (ComposerImpl) c;
             colors[0] = MutationPolicy.k((MaterialColorScheme) comp.j(ul.a), comp);
             MutationPolicy.TAG_SURFACE.g(state[0], state[1], source, hj1.c, colors[0], new RoundedCornerShape(4.0F), 2.0F, 1.0F,
                     comp, 0, 0);
@@ -72,7 +72,7 @@ public class MutationPolicyTest {
     public void decorationInsetsTheFieldByTheCallersPadding() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ActivityContent.setContent(activity, (c, changed) -> {
-            o80 comp = (o80) c;
+            ComposerImpl comp = (ComposerImpl) c;
             MutationPolicy.TAG_SURFACE.i("", (f, ch) -> Unit.INSTANCE, true, true, TransformedText::new, new MutableInteractionSource(), false, null,
                     null, null, MutationPolicy.k((MaterialColorScheme) comp.j(ul.a), comp), new PaddingValues(4.0F, 5.0F, 6.0F, 7.0F),
                     new rn(0, (Function2) (f, ch) -> Unit.INSTANCE), comp, 0);

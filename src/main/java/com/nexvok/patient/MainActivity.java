@@ -26,11 +26,11 @@ import unnamed.Screen;
 import unnamed.ScrollColumn;
 import unnamed.SnapshotMutableState;
 import unnamed.bm;
-import unnamed.cs1;
+import unnamed.Text;
 import unnamed.dg0;
 import unnamed.dl;
 import unnamed.hj1;
-import unnamed.o80;
+import unnamed.ComposerImpl;
 import unnamed.rc1;
 import unnamed.s2;
 import unnamed.x1;
@@ -49,7 +49,7 @@ public class MainActivity extends Activity implements PermissionRequester {
         myAppointments = new MyAppointmentsScreen(this);
         showAppointments.setValue(getIntent().getBooleanExtra("open_appointments", false));
         ActivityContent.setContent(this, (Function2) (composer, changed) -> {
-            ClinicUi.showScreen(dl.K(-1052107370, (Function2) this::content, (o80) composer), (o80) composer, 0);
+            ClinicUi.showScreen(dl.K(-1052107370, (Function2) this::content, (ComposerImpl) composer), (ComposerImpl) composer, 0);
             return Unit.INSTANCE;
         });
         // As the content starts: open My appointments when asked (kind 1), ask for the notification permission (kind 2).
@@ -61,7 +61,7 @@ public class MainActivity extends Activity implements PermissionRequester {
 
     /** The top bar (back to home, links to booking and my appointments) over the screen that screen names. */
     private Object content(Object composerArg, Object changed) {
-        o80 composer = (o80) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         Screen current = (Screen) screen.getValue();
         composer.Y();
         rc1.u(s2.B, composer, bm.a(dg0.d, s2.r, composer, 0));
@@ -89,19 +89,19 @@ public class MainActivity extends Activity implements PermissionRequester {
     }
 
     private Object actions(Object composerArg, Object changed) {
-        o80 composer = (o80) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         link("Book", Screen.Booking, composer);
         link("My appointments", Screen.MyAppointments, composer);
         return Unit.INSTANCE;
     }
 
-    private void link(String label, Screen target, o80 composer) {
+    private void link(String label, Screen target, ComposerImpl composer) {
         Function0 open = () -> {
             screen.setValue(target);
             return Unit.INSTANCE;
         };
         Buttons.textButton(open, null, true, null, null, null, dl.K(label.hashCode(), (Function2) (c, ch) -> {
-            cs1.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (o80) c, 0, 0, 131070);
+            Text.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) c, 0, 0, 131070);
             return Unit.INSTANCE;
         }, composer), composer, 0, 62);
     }

@@ -13,9 +13,9 @@ import java.util.function.Function;
 
 import kotlin.jvm.functions.Function2;
 
-public class o80 {
+public class ComposerImpl {
     /** The composition running on this thread now; states read during it recompose it when set. */
-    static o80 current;
+    static ComposerImpl current;
 
     public boolean S;
     public boolean inserting;
@@ -65,7 +65,7 @@ public class o80 {
     private int lastSlot;
     private boolean pending;
 
-    public o80(android.content.Context context, ViewGroup rootView, s41 locals, Function2 content) {
+    public ComposerImpl(android.content.Context context, ViewGroup rootView, s41 locals, Function2 content) {
         this.context = context;
         this.root.view = rootView;
         this.baseLocals = locals;
@@ -75,7 +75,7 @@ public class o80 {
     /** Runs the root content, reusing the slots and views of the last pass. */
     public final void compose() {
         pending = false;
-        o80 outer = current;
+        ComposerImpl outer = current;
         current = this;
         try {
             cur = new Frame(root, null, false, 0L, baseLocals);

@@ -5,11 +5,11 @@ import android.graphics.Typeface;
 import android.util.TypedValue;
 import android.widget.TextView;
 
-public final class cs1 {
+public final class Text {
     /** Text; bit 2 of defaults leaves color unspecified, so the style's colour or the content colour shows. */
     public static void b(String text, ot0 modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
             Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
-            o80 composer, int changed, int changed1, int defaults) {
+            ComposerImpl composer, int changed, int changed1, int defaults) {
         TextStyle s = style != null ? style : (TextStyle) composer.j(TextStyles.local);
         TextView view = composer.leaf(-2, TextView.class, TextView::new);
         ViewModifier.applyTo(view, modifier == null ? lt0.a : modifier);
