@@ -33,7 +33,6 @@ import unnamed.hj1;
 import unnamed.ComposerImpl;
 import unnamed.rc1;
 import unnamed.s2;
-import unnamed.x1;
 
 public class MainActivity extends Activity implements PermissionRequester {
     public static int counter;
